@@ -1,0 +1,110 @@
+package net.mcreator.zombiehunter.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.network.Affiche2ButtonMessage;
+import net.mcreator.zombiehunter.world.inventory.Affiche2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Affiche2Screen extends AbstractContainerScreen<Affiche2Menu> {
+	/**
+	 * Shared through Affiche2Menu's static map. Entries from a previous init are replaced, not
+	 * appended.
+	 */
+	private static final HashMap<String, Object> guistate = Affiche2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_fvd;
+	ImageButton imagebutton_gauche;
+
+	public Affiche2Screen(Affiche2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("zombiehunter:textures/screens/affiche_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// A 128x64 overlay is drawn unscaled at offset (20, 35), ending at x 148 and y 99 inside
+		// the panel.
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/resortimagecraft.png"), this.f_97735_ + 20, this.f_97736_ + 35, 0, 0, 128, 64, 128, 64);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.affiche_2.label_craft_du_comb"), 5, 6, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Bottom-right button at (153, 144), 16x16, from a 16x32 texture. The lower 16-pixel row
+		// is used while hovered.
+		imagebutton_fvd = new ImageButton(this.f_97735_ + 153, this.f_97736_ + 144, 16, 16, 0, 0, 16, new ResourceLocation("zombiehunter:textures/screens/atlas/imagebutton_fvd.png"), 16, 32, e -> {
+			// Id 0 goes to the server and is also applied locally. Both calls must keep the same
+			// id and coordinates.
+			ZombiehunterMod.PACKET_HANDLER.sendToServer(new Affiche2ButtonMessage(0, x, y, z));
+			Affiche2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_fvd", imagebutton_fvd);
+		this.m_142416_(imagebutton_fvd);
+		// Bottom-left counterpart at (3, 144), same size and texture layout, sending id 1.
+		imagebutton_gauche = new ImageButton(this.f_97735_ + 3, this.f_97736_ + 144, 16, 16, 0, 0, 16, new ResourceLocation("zombiehunter:textures/screens/atlas/imagebutton_gauche.png"), 16, 32, e -> {
+			// Id 1 is the only thing distinguishing this button from the one above in both the
+			// packet and the local handler.
+			ZombiehunterMod.PACKET_HANDLER.sendToServer(new Affiche2ButtonMessage(1, x, y, z));
+			Affiche2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_gauche", imagebutton_gauche);
+		this.m_142416_(imagebutton_gauche);
+	}
+}

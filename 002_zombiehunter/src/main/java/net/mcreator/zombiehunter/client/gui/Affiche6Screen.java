@@ -1,0 +1,110 @@
+package net.mcreator.zombiehunter.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.network.Affiche6ButtonMessage;
+import net.mcreator.zombiehunter.world.inventory.Affiche6Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen for Affiche6Menu; the only actions are the two image buttons, ids 0 and 1 in
+ * Affiche6ButtonMessage.
+ */
+public class Affiche6Screen extends AbstractContainerScreen<Affiche6Menu> {
+	/**
+	 * Static, so every open Affiche6Screen writes into the same map owned by the menu.
+	 */
+	private final static HashMap<String, Object> guistate = Affiche6Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_fvd;
+	ImageButton imagebutton_gauche;
+
+	public Affiche6Screen(Affiche6Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size used for the background draw and, in init, to centre the panel; a screen 427
+		// wide gives a left edge of (427 - 176) / 2 = 125.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("zombiehunter:textures/screens/affiche_6.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Opaque white tint and blending for the draws below; blending is switched off again so
+		// later drawing is not blended.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/craftimagemagazintube.png"), this.f_97735_ + 21, this.f_97736_ + 37, 0, 0, 128, 64, 128, 64);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.affiche_6.label_craft_du_comb"), 5, 6, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.imagebutton_fvd = new ImageButton(this.f_97735_ + 153, this.f_97736_ + 144, 16, 16, 0, 0, 16, new ResourceLocation("zombiehunter:textures/screens/atlas/imagebutton_fvd.png"), 16, 32, e -> {
+			// The same id must mean the same action in Affiche6ButtonMessage on the server and on
+			// this client, since both run it.
+			ZombiehunterMod.PACKET_HANDLER.sendToServer(new Affiche6ButtonMessage(0, x, y, z));
+			Affiche6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_fvd", imagebutton_fvd);
+		this.m_142416_(imagebutton_fvd);
+		this.imagebutton_gauche = new ImageButton(this.f_97735_ + 3, this.f_97736_ + 144, 16, 16, 0, 0, 16, new ResourceLocation("zombiehunter:textures/screens/atlas/imagebutton_gauche.png"), 16, 32, e -> {
+			ZombiehunterMod.PACKET_HANDLER.sendToServer(new Affiche6ButtonMessage(1, x, y, z));
+			Affiche6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_gauche", imagebutton_gauche);
+		this.m_142416_(imagebutton_gauche);
+	}
+}

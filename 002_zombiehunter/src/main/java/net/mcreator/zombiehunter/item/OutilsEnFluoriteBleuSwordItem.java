@@ -1,0 +1,43 @@
+package net.mcreator.zombiehunter.item;
+
+import net.mcreator.zombiehunter.init.ZombiehunterModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same inline tier as the fluorite axe except m_6631_. The damage argument is the int 3, not a
+ * float.
+ */
+public class OutilsEnFluoriteBleuSwordItem extends SwordItem {
+	public OutilsEnFluoriteBleuSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			// Resolved lazily for the same reason as in the axe's tier.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ZombiehunterModItems.FLUORITE_BLEU.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}
