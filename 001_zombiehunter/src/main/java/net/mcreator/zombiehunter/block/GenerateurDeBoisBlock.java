@@ -4,7 +4,6 @@ import io.netty.buffer.Unpooled;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.mcreator.zombiehunter.block.entity.GenerateurDeBoisBlockEntity;
 import net.mcreator.zombiehunter.init.ZombiehunterModBlocks;
@@ -15,9 +14,9 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -34,8 +33,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -51,7 +50,7 @@ import net.minecraftforge.network.NetworkHooks;
 public class GenerateurDeBoisBlock extends Block implements EntityBlock {
 	public GenerateurDeBoisBlock() {
 		// The trailing lambda returns false for every state, reader and position.
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f)
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f)
 				.m_60955_().m_60977_().m_60924_((bs, br, bp) -> false));
 	}
 
@@ -91,20 +90,20 @@ public class GenerateurDeBoisBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		// If the loot table yields nothing, one item of this block is dropped, so breaking it
 		// never leaves nothing behind.
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@Override
-	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		// The parent tick logic runs first. Then the position is handed to the procedure as
 		// separate x, y, z ints.
-		super.m_7458_(blockstate, world, pos, random);
+		super.m_213897_(blockstate, world, pos, random);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
@@ -118,16 +117,16 @@ public class GenerateurDeBoisBlock extends Block implements EntityBlock {
 		// only a server-side player actually opens the menu.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openGui(player, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return new TextComponent("Générateur de bois");
+					return Component.m_237113_("Générateur de bois");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					// The buffer carries the block position so the menu can locate this block.
-					// openGui also receives pos so the client gets the same data.
+					// openScreen also receives pos so the client gets the same data.
 					return new GDBGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);

@@ -31,6 +31,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.server.ServerStartedEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -59,6 +62,7 @@ import org.apache.logging.log4j.Logger;
  *   <li><b>Repli générique</b> selon la rareté de l'item (1/8/25/75€).</li>
  * </ol>
  */
+@Mod.EventBusSubscriber
 public class PrixManager {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
@@ -315,6 +319,12 @@ public class PrixManager {
 		} catch (Exception ex) {
 			LOGGER.warn("[ZombieApocalypse360] Catalogue d'achat non construit : {}", ex.toString());
 		}
+	}
+
+	/** Once the server has started, its recipes are loaded: index them and fill the shop. */
+	@SubscribeEvent
+	public static void onServerStarted(ServerStartedEvent event) {
+		setRecipeManager(event.getServer().m_129894_());
 	}
 
 	/** Estime le prix d'un item (recette → mots-clés → repli par rareté). */

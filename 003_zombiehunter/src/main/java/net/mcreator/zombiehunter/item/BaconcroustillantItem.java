@@ -1,42 +1,23 @@
 package net.mcreator.zombiehunter.item;
 
-import net.mcreator.zombiehunter.ZombiehunterModElements;
-import net.mcreator.zombiehunter.itemgroup.NouritureItemGroup;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
-@ZombiehunterModElements.ModElement.Tag
-public class BaconcroustillantItem extends ZombiehunterModElements.ModElement {
-	/**
-	 * Forge injects the item registered as "zombiehunter:baconcroustillant". It starts null, so
-	 * read it only after registration.
-	 */
-	@ObjectHolder("zombiehunter:baconcroustillant")
-	public static final Item block = null;
-	public BaconcroustillantItem(ZombiehunterModElements instance) {
-		super(instance, 193);
+/**
+ * Food item.
+ */
+public class BaconcroustillantItem extends Item {
+	public BaconcroustillantItem() {
+		// Same builder chain as BaconItem, including m_38757_(), but with 4 instead of 2.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38757_().m_38767_()));
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
-	}
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			// Same builder chain as BaconItem, including func_221451_a(), but with 4 instead of 2.
-			super(new Item.Properties().func_200916_a(NouritureItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221451_a().func_221453_d()));
-			// Keep this equal to the holder path above.
-			setRegistryName("baconcroustillant");
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
 }

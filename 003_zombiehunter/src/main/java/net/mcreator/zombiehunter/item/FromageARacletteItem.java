@@ -1,41 +1,23 @@
 package net.mcreator.zombiehunter.item;
 
-import net.mcreator.zombiehunter.ZombiehunterModElements;
-import net.mcreator.zombiehunter.itemgroup.NouritureItemGroup;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
-@ZombiehunterModElements.ModElement.Tag
-public class FromageARacletteItem extends ZombiehunterModElements.ModElement {
-	/**
-	 * Forge injects this once "zombiehunter:fromage_a_raclette" is registered; it is null before.
-	 */
-	@ObjectHolder("zombiehunter:fromage_a_raclette")
-	public static final Item block = null;
-	public FromageARacletteItem(ZombiehunterModElements instance) {
-		super(instance, 242);
+/**
+ * Food item.
+ */
+public class FromageARacletteItem extends Item {
+	public FromageARacletteItem() {
+		// Same values as BaconcroustillantItem (4, 0.3f), but without m_38757_().
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
-	}
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			// Same values as BaconcroustillantItem (4, 0.3f), but without func_221451_a().
-			super(new Item.Properties().func_200916_a(NouritureItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
-			// Renaming this orphans the holder above and any saved stacks.
-			setRegistryName("fromage_a_raclette");
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
 }

@@ -1,41 +1,22 @@
 package net.mcreator.zombiehunter.item;
 
-import net.mcreator.zombiehunter.ZombiehunterModElements;
-import net.mcreator.zombiehunter.itemgroup.NouritureItemGroup;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
-@ZombiehunterModElements.ModElement.Tag
-public class GeleeVerteItem extends ZombiehunterModElements.ModElement {
-	/**
-	 * Null until Forge injects the "zombiehunter:gelee_verte" item.
-	 */
-	@ObjectHolder("zombiehunter:gelee_verte")
-	public static final Item block = null;
-	public GeleeVerteItem(ZombiehunterModElements instance) {
-		super(instance, 201);
+/**
+ * Food item.
+ */
+public class GeleeVerteItem extends Item {
+	public GeleeVerteItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override
-	public void initElements() {
-		// Construction waits until the supplier is called.
-		elements.items.add(() -> new FoodItemCustom());
-	}
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(NouritureItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
-			// Keep identical to the holder path above, or injection silently fails.
-			setRegistryName("gelee_verte");
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
 }

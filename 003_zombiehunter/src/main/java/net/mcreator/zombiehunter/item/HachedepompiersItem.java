@@ -2,67 +2,54 @@ package net.mcreator.zombiehunter.item;
 
 import java.util.List;
 
-import net.mcreator.zombiehunter.ZombiehunterModElements;
-import net.mcreator.zombiehunter.itemgroup.ZombieHunter360ItemGroup;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
- * Registers a vanilla AxeItem with an inline tier and one extra tooltip line. No named item class
- * is used.
+ * An AxeItem with an inline tier and one extra tooltip line.
  */
-@ZombiehunterModElements.ModElement.Tag
-public class HachedepompiersItem extends ZombiehunterModElements.ModElement {
-	@ObjectHolder("zombiehunter:hachedepompiers")
-	public static final Item block = null;
-	public HachedepompiersItem(ZombiehunterModElements instance) {
-		super(instance, 103);
-	}
-
-	@Override
-	public void initElements() {
+public class HachedepompiersItem extends AxeItem {
+	public HachedepompiersItem() {
 		// The tier is an anonymous class, so its numbers apply only to this axe.
-		elements.items.add(() -> (new AxeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 350;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 2f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 7;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// A new Ingredient is built from one vanilla stack on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42749_));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ZombieHunter360ItemGroup.tab).func_234689_a_()) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				// Added after super, so any lines from the parent come first.
-				list.add(new StringTextComponent("Fire Axe"));
-			}
-		}.setRegistryName("hachedepompiers")));
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Added after super, so any lines from the parent come first.
+		list.add(Component.m_237113_("Fire Axe"));
 	}
 }

@@ -1,58 +1,33 @@
 package net.mcreator.zombiehunter.item;
 
 import java.util.List;
-
-import net.mcreator.zombiehunter.ZombiehunterModElements;
-import net.mcreator.zombiehunter.itemgroup.ZombieHunter360ItemGroup;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 /**
  * Food element listed in ZombieHunter360ItemGroup, with one extra tooltip line.
  */
-@ZombiehunterModElements.ModElement.Tag
-public class NouriturecuiteItem extends ZombiehunterModElements.ModElement {
-	/**
-	 * Forge fills this once "zombiehunter:nouriturecuite" is registered; it reads null before
-	 * then.
-	 */
-	@ObjectHolder("zombiehunter:nouriturecuite")
-	public static final Item block = null;
-	public NouriturecuiteItem(ZombiehunterModElements instance) {
-		super(instance, 61);
+public class NouriturecuiteItem extends Item {
+	public NouriturecuiteItem() {
+		// Same builder shape as BaconItem, including m_38757_(), but with 3.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38757_().m_38767_()));
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			// Same builder shape as BaconItem, including func_221451_a(), but with 3.
-			super(new Item.Properties().func_200916_a(ZombieHunter360ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221451_a().func_221453_d()));
-			setRegistryName("nouriturecuite");
-		}
 
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
-
-		@Override
-		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-			super.func_77624_a(itemstack, world, list, flag);
-			// This is a literal, not a translation key, so the text shows unchanged in every
-			// language.
-			list.add(new StringTextComponent("nouriture de zombie cuite"));
-		}
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("nouriture de zombie cuite"));
 	}
 }

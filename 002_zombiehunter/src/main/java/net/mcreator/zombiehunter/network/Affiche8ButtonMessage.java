@@ -1,0 +1,83 @@
+package net.mcreator.zombiehunter.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.procedures.Affichage8PDRProcedure;
+import net.mcreator.zombiehunter.procedures.OuvrirAffiche7Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent by Affiche8Screen (the pistol page). Id 0 places the parts and opens the bench, id 1
+ * (left arrow) opens page 7.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Affiche8ButtonMessage {
+
+	private final int buttonID, x, y, z;
+
+	public Affiche8ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Affiche8ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Affiche8ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Affiche8ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * The screen also calls this on the client with the client player, so procedures that open a
+	 * menu act only for a ServerPlayer.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// The chunk at x, y, z must be loaded, so a message cannot make the server load or
+		// generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			Affichage8PDRProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OuvrirAffiche7Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ZombiehunterMod.addNetworkMessage(Affiche8ButtonMessage.class, Affiche8ButtonMessage::buffer, Affiche8ButtonMessage::new,
+				Affiche8ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,115 @@
+package net.mcreator.zombiehunter.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.procedures.JoinTeamAmesProcedure;
+import net.mcreator.zombiehunter.procedures.JoinTeamBlockProcedure;
+import net.mcreator.zombiehunter.procedures.JoinTeamUniteProcedure;
+import net.mcreator.zombiehunter.procedures.JoinTeamUtoipaProcedure;
+import net.mcreator.zombiehunter.procedures.JoinTeamVeilleursProcedure;
+import net.mcreator.zombiehunter.procedures.LeaveTeamAmesProcedure;
+import net.mcreator.zombiehunter.procedures.LeaveTeamBlockProcedure;
+import net.mcreator.zombiehunter.procedures.LeaveTeamUniteProcedure;
+import net.mcreator.zombiehunter.procedures.LeaveTeamUtopiaProcedure;
+import net.mcreator.zombiehunter.procedures.LeaveTeamVeilleursProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent by FactionGUIScreen. Ids 0-4 join BlockCity, Utopia, Unite, Veilleurs, Ames; ids 5-9
+ * leave them, in the same order.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FactionGUIButtonMessage {
+
+	private final int buttonID, x, y, z;
+
+	public FactionGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public FactionGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(FactionGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(FactionGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * The screen also calls this on the client with the client player, so procedures that open a
+	 * menu act only for a ServerPlayer.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// The chunk at x, y, z must be loaded, so a message cannot make the server load or
+		// generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			JoinTeamBlockProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			JoinTeamUtoipaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			JoinTeamUniteProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			JoinTeamVeilleursProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			JoinTeamAmesProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			LeaveTeamBlockProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			LeaveTeamUtopiaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			LeaveTeamUniteProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			LeaveTeamVeilleursProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			LeaveTeamAmesProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ZombiehunterMod.addNetworkMessage(FactionGUIButtonMessage.class, FactionGUIButtonMessage::buffer, FactionGUIButtonMessage::new,
+				FactionGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): the game window, a fixed 854x480 frame at GUI scale 2 (427x240 GUI pixels).
+package com.mojang.blaze3d.platform;
+
+public class Window {
+	private int width = 854;
+	private int height = 480;
+	private double guiScale = 2.0;
+
+	/** Window handle; there is no native window here. */
+	public long m_85439_() {
+		return 0L;
+	}
+
+	/** getGuiScaledWidth */
+	public int m_85445_() {
+		return (int) Math.ceil(width / guiScale);
+	}
+
+	/** getGuiScaledHeight */
+	public int m_85446_() {
+		return (int) Math.ceil(height / guiScale);
+	}
+
+	/** getScreenWidth */
+	public int m_85441_() {
+		return width;
+	}
+
+	/** getScreenHeight */
+	public int m_85442_() {
+		return height;
+	}
+
+	/** getGuiScale */
+	public double m_85449_() {
+		return guiScale;
+	}
+
+	/** setGuiScale */
+	public void m_85378_(double scale) {
+		this.guiScale = scale;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): brigadier DynamicCommandExceptionType, an error whose message depends on one value.
+package com.mojang.brigadier.exceptions;
+
+import java.util.function.Function;
+
+import com.mojang.brigadier.Message;
+
+public class DynamicCommandExceptionType implements CommandExceptionType {
+	private final Function<Object, Message> function;
+
+	public DynamicCommandExceptionType(Function<Object, Message> function) {
+		this.function = function;
+	}
+
+	public CommandSyntaxException create(Object arg) {
+		return new CommandSyntaxException(this, function.apply(arg));
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): ChatFormatting, the section-sign text formats.
+package net.minecraft;
+
+public enum ChatFormatting {
+	BLACK('0'), DARK_BLUE('1'), DARK_GREEN('2'), DARK_AQUA('3'), DARK_RED('4'), DARK_PURPLE('5'), GOLD('6'), GRAY('7'), DARK_GRAY('8'),
+	BLUE('9'), GREEN('a'), AQUA('b'), RED('c'), LIGHT_PURPLE('d'), YELLOW('e'), WHITE('f'), OBFUSCATED('k'), BOLD('l'),
+	STRIKETHROUGH('m'), UNDERLINE('n'), ITALIC('o'), RESET('r');
+
+	private final char code;
+
+	ChatFormatting(char code) {
+		this.code = code;
+	}
+
+	/** getChar */
+	public char m_178510_() {
+		return code;
+	}
+
+	/** getName */
+	public String m_126666_() {
+		return name().toLowerCase();
+	}
+
+	@Override
+	public String toString() {
+		return "\u00A7" + code;
+	}
+}

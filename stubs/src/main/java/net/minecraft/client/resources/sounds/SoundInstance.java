@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): SoundInstance, one sound to play (location, source, volume, looping).
+package net.minecraft.client.resources.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+
+public interface SoundInstance {
+	/** getLocation */
+	ResourceLocation m_7904_();
+
+	/** getSource */
+	SoundSource m_8070_();
+
+	/** isLooping */
+	boolean m_7775_();
+
+	/** getVolume */
+	float m_7769_();
+
+	/** getPitch */
+	float m_7783_();
+
+	/** getAttenuation */
+	Attenuation m_7438_();
+
+	enum Attenuation {
+		NONE, LINEAR
+	}
+}

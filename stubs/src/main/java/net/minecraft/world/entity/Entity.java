@@ -1,0 +1,660 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): an entity (level, position, rotation, UUID, fire, persistent data, capabilities).
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity implements ICapabilityProvider {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+
+	private final EntityType<?> type;
+	private Level level;
+	private int id = ENTITY_COUNTER.incrementAndGet();
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	protected UUID f_19820_ = UUID.randomUUID();
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	private int remainingFireTicks;
+	private boolean invulnerable;
+	private boolean sprinting;
+	private boolean shiftKeyDown;
+	private boolean silent;
+	private boolean noGravity;
+	private boolean onGround;
+	private float maxUpStep = 0.6F;
+	public int f_19797_;
+	private Component customName;
+	private RemovalReason removalReason;
+	private EntityDimensions dimensions;
+	private CompoundTag persistentData;
+	private final List<ICapabilityProvider> capabilityProviders = new ArrayList<>();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		this.dimensions = type == null ? EntityDimensions.m_20395_(0.6F, 1.8F) : type.m_20680_();
+		standinGatherCapabilities();
+	}
+
+	/** posts AttachCapabilitiesEvent<Entity> and keeps the attached providers */
+	private void standinGatherCapabilities() {
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilityProviders.addAll(event.getCapabilities().values());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider p : capabilityProviders) {
+			LazyOptional<T> r = p.getCapability(cap, side);
+			if (r.isPresent())
+				return r;
+		}
+		return LazyOptional.empty();
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+		return getCapability(cap, null);
+	}
+
+	/** Forge: capabilities of a dead entity stay readable (nothing is invalidated in the stand-in) */
+	public void reviveCaps() {
+	}
+
+	/** Forge */
+	public void invalidateCaps() {
+	}
+
+	/** Forge: extra data kept with the entity */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	/** getType */
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** getId */
+	public int m_19879_() {
+		return id;
+	}
+
+	/** setId */
+	public void m_20234_(int id) {
+		this.id = id;
+	}
+
+	/** level */
+	public Level m_9236_() {
+		return level;
+	}
+
+	/** setLevel */
+	protected void m_284535_(Level level) {
+		this.level = level;
+	}
+
+	/** getServer */
+	public MinecraftServer m_20194_() {
+		return level == null ? null : level.m_7654_();
+	}
+
+	/** damageSources */
+	public DamageSources m_269291_() {
+		return level.m_269111_();
+	}
+
+	/** getRandom */
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	// ---- position and motion ----
+
+	/** getX */
+	public final double m_20185_() {
+		return x;
+	}
+
+	/** getY */
+	public final double m_20186_() {
+		return y;
+	}
+
+	/** getZ */
+	public final double m_20189_() {
+		return z;
+	}
+
+	/** getEyeY */
+	public final double m_20188_() {
+		return y + m_20192_();
+	}
+
+	/** getEyeHeight */
+	public float m_20192_() {
+		return dimensions.f_20378_ * 0.85F;
+	}
+
+	/** position */
+	public final Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	/** blockPosition */
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/** getOnPos: the block under the entity */
+	public BlockPos m_20097_() {
+		return BlockPos.m_274561_(x, y - 0.2, z);
+	}
+
+	/** setPos */
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** setPos(Vec3) */
+	public final void m_146884_(Vec3 v) {
+		m_6034_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	/** moveTo(x, y, z) */
+	public void m_20343_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/** moveTo(Vec3) */
+	public void m_20219_(Vec3 v) {
+		m_20343_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	/** moveTo(x, y, z, yRot, xRot) */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	/** absMoveTo */
+	public void m_19890_(double x, double y, double z, float yRot, float xRot) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	/** getYRot */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	/** setYRot */
+	public void m_146922_(float r) {
+		if (Float.isFinite(r))
+			yRot = r;
+	}
+
+	/** getXRot */
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** setXRot */
+	public void m_146926_(float r) {
+		if (Float.isFinite(r))
+			xRot = Math.max(-90.0F, Math.min(90.0F, r % 360.0F));
+	}
+
+	/** getYHeadRot */
+	public float m_6080_() {
+		return 0.0F;
+	}
+
+	/** setYHeadRot */
+	public void m_5616_(float r) {
+	}
+
+	/** setYBodyRot */
+	public void m_5618_(float r) {
+	}
+
+	/** getDeltaMovement */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** setDeltaMovement */
+	public void m_20256_(Vec3 v) {
+		deltaMovement = v;
+	}
+
+	/** setDeltaMovement(x, y, z) */
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	/** push */
+	public void m_5997_(double x, double y, double z) {
+		m_20256_(deltaMovement.m_82520_(x, y, z));
+	}
+
+	/** getViewVector */
+	public Vec3 m_20252_(float partialTicks) {
+		return m_20171_(xRot, yRot);
+	}
+
+	/** getLookAngle */
+	public Vec3 m_20154_() {
+		return m_20252_(1.0F);
+	}
+
+	/** calculateViewVector */
+	protected final Vec3 m_20171_(float xRot, float yRot) {
+		float f = xRot * ((float) Math.PI / 180F);
+		float f1 = -yRot * ((float) Math.PI / 180F);
+		float f2 = (float) Math.cos(f1);
+		float f3 = (float) Math.sin(f1);
+		float f4 = (float) Math.cos(f);
+		float f5 = (float) Math.sin(f);
+		return new Vec3(f3 * f4, -f5, f2 * f4);
+	}
+
+	/** getDirection: the horizontal facing from the yaw */
+	public Direction m_6350_() {
+		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
+		return switch (i) {
+			case 0 -> Direction.SOUTH;
+			case 1 -> Direction.WEST;
+			case 2 -> Direction.NORTH;
+			default -> Direction.EAST;
+		};
+	}
+
+	/** distanceTo */
+	public float m_20270_(Entity e) {
+		return (float) Math.sqrt(m_20280_(e));
+	}
+
+	/** distanceToSqr(Entity) */
+	public double m_20280_(Entity e) {
+		return m_20275_(e.x, e.y, e.z);
+	}
+
+	/** distanceToSqr(x, y, z) */
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** distanceToSqr(Vec3) */
+	public double m_20238_(Vec3 v) {
+		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	/** getBoundingBox */
+	public final AABB m_20191_() {
+		double w = dimensions.f_20377_ / 2.0;
+		return new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
+	}
+
+	/** getBbWidth */
+	public float m_20205_() {
+		return dimensions.f_20377_;
+	}
+
+	/** getBbHeight */
+	public float m_20206_() {
+		return dimensions.f_20378_;
+	}
+
+	/** getDimensions */
+	public EntityDimensions m_6972_(Pose pose) {
+		return dimensions;
+	}
+
+	/** onGround */
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	/** setOnGround */
+	public void m_6853_(boolean g) {
+		onGround = g;
+	}
+
+	/** maxUpStep */
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
+	/** setMaxUpStep */
+	public void m_274367_(float f) {
+		maxUpStep = f;
+	}
+
+	// ---- ticking ----
+
+	/** tick */
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	/** baseTick: fire, then the blocks the entity stands on and in */
+	public void m_6075_() {
+		++f_19797_;
+		if (level == null)
+			return;
+		if (!level.m_5776_() && remainingFireTicks > 0) {
+			if (m_5825_()) {
+				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
+			} else {
+				if (remainingFireTicks % 20 == 0)
+					m_6469_(m_269291_().m_269549_(), 1.0F);
+				--remainingFireTicks;
+			}
+		}
+		standinBlockContacts();
+	}
+
+	/** stepOn for the block under the entity, entityInside for the block it is in */
+	protected void standinBlockContacts() {
+		if (m_213877_())
+			return;
+		BlockPos below = m_20097_();
+		BlockState under = level.m_8055_(below);
+		onGround = !under.m_60795_();
+		if (onGround)
+			under.m_60734_().m_141947_(level, below, under, this);
+		if (m_213877_())
+			return;
+		BlockPos at = m_20183_();
+		BlockState inside = level.m_8055_(at);
+		if (!inside.m_60795_())
+			inside.m_60734_().m_7892_(inside, level, at, this);
+	}
+
+	// ---- fire, damage, state ----
+
+	/** setSecondsOnFire */
+	public void m_20254_(int seconds) {
+		int ticks = seconds * 20;
+		if (remainingFireTicks < ticks)
+			remainingFireTicks = ticks;
+	}
+
+	/** setRemainingFireTicks */
+	public void m_7311_(int ticks) {
+		remainingFireTicks = ticks;
+	}
+
+	/** getRemainingFireTicks */
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	/** clearFire */
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	/** isOnFire */
+	public boolean m_6060_() {
+		return !m_5825_() && remainingFireTicks > 0;
+	}
+
+	/** fireImmune */
+	public boolean m_5825_() {
+		return type != null && type.m_20672_();
+	}
+
+	/** hurt: plain entities take no damage */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** isInvulnerableTo */
+	public boolean m_6673_(DamageSource source) {
+		return m_213877_() || invulnerable && !source.m_269533_();
+	}
+
+	/** isInvulnerable */
+	public boolean m_20147_() {
+		return invulnerable;
+	}
+
+	/** setInvulnerable */
+	public void m_20331_(boolean b) {
+		invulnerable = b;
+	}
+
+	/** kill */
+	public void m_6074_() {
+		m_142687_(RemovalReason.KILLED);
+	}
+
+	/** isSprinting */
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	/** setSprinting */
+	public void m_6858_(boolean b) {
+		sprinting = b;
+	}
+
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown */
+	public void m_20260_(boolean b) {
+		shiftKeyDown = b;
+	}
+
+	/** isCrouching */
+	public boolean m_6047_() {
+		return shiftKeyDown;
+	}
+
+	/** isSilent */
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	/** setSilent */
+	public void m_20225_(boolean b) {
+		silent = b;
+	}
+
+	/** isNoGravity */
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	/** setNoGravity */
+	public void m_20242_(boolean b) {
+		noGravity = b;
+	}
+
+	/** getAddEntityPacket: no network packets in process */
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	/** playStepSound: no sound in the stand-in */
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	/** causeFallDamage: no falling in the stand-in */
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	/** playSound: no sound in the stand-in */
+	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
+	}
+
+	// ---- identity and names ----
+
+	/** getUUID */
+	public UUID m_20148_() {
+		return f_19820_;
+	}
+
+	/** setUUID */
+	public void m_20084_(UUID uuid) {
+		f_19820_ = uuid;
+	}
+
+	/** getStringUUID */
+	public String m_20149_() {
+		return f_19820_.toString();
+	}
+
+	/** getName */
+	public Component m_7755_() {
+		return customName != null ? customName : m_6095_().m_20676_();
+	}
+
+	/** getDisplayName */
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	/** getCustomName */
+	public Component m_7770_() {
+		return customName;
+	}
+
+	/** setCustomName */
+	public void m_6593_(Component name) {
+		customName = name;
+	}
+
+	/** hasCustomName */
+	public boolean m_8077_() {
+		return customName != null;
+	}
+
+	/** getScoreboardName */
+	public String m_6302_() {
+		return m_20149_();
+	}
+
+	// ---- life cycle ----
+
+	/** isAlive */
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
+
+	/** isRemoved */
+	public final boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	/** getRemovalReason */
+	public RemovalReason m_146911_() {
+		return removalReason;
+	}
+
+	/** remove */
+	public void m_142687_(RemovalReason reason) {
+		m_142467_(reason);
+	}
+
+	/** setRemoved */
+	public final void m_142467_(RemovalReason reason) {
+		if (removalReason == null)
+			removalReason = reason;
+	}
+
+	/** discard */
+	public final void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	/** unsetRemoved */
+	public void m_146912_() {
+		removalReason = null;
+	}
+
+	/** spawnAtLocation(ItemLike) */
+	public ItemEntity m_19998_(ItemLike item) {
+		return m_19983_(new ItemStack(item));
+	}
+
+	/** spawnAtLocation(ItemStack) */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity e = new ItemEntity(level, x, y, z, stack);
+		e.m_32010_(10);
+		level.m_7967_(e);
+		return e;
+	}
+
+	@Override
+	public String toString() {
+		String t = type == null ? getClass().getSimpleName() : String.valueOf(type);
+		return t + "[" + id + " @ " + x + ", " + y + ", " + z + "]";
+	}
+
+	public enum RemovalReason {
+		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
+
+		private final boolean destroy;
+		private final boolean save;
+
+		RemovalReason(boolean destroy, boolean save) {
+			this.destroy = destroy;
+			this.save = save;
+		}
+
+		/** shouldDestroy */
+		public boolean m_146965_() {
+			return destroy;
+		}
+
+		/** shouldSave */
+		public boolean m_146966_() {
+			return save;
+		}
+	}
+}

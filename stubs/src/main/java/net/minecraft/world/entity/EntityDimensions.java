@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): width and height of an entity.
+package net.minecraft.world.entity;
+
+public class EntityDimensions {
+	public final float f_20377_;
+	public final float f_20378_;
+	public final boolean f_20379_;
+
+	public EntityDimensions(float width, float height, boolean fixed) {
+		this.f_20377_ = width;
+		this.f_20378_ = height;
+		this.f_20379_ = fixed;
+	}
+
+	/** scalable */
+	public static EntityDimensions m_20395_(float width, float height) {
+		return new EntityDimensions(width, height, false);
+	}
+
+	/** fixed */
+	public static EntityDimensions m_20398_(float width, float height) {
+		return new EntityDimensions(width, height, true);
+	}
+
+	/** scale */
+	public EntityDimensions m_20388_(float f) {
+		return f_20379_ || f == 1.0F ? this : m_20395_(f_20377_ * f, f_20378_ * f);
+	}
+}

@@ -1,0 +1,118 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): a menu slot over one container slot.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final int slot;
+	public final Container f_40218_;
+	public int f_40219_;
+	public final int f_40220_;
+	public final int f_40221_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+	/** onTake */
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
+	}
+
+	/** mayPlace */
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	/** getItem */
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+
+	/** hasItem */
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	/** setByPlayer */
+	public void m_269060_(ItemStack stack) {
+		m_5852_(stack);
+	}
+
+	/** set */
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+		m_6654_();
+	}
+
+	/** setChanged */
+	public void m_6654_() {
+		f_40218_.m_6596_();
+	}
+
+	/** getMaxStackSize */
+	public int m_6641_() {
+		return f_40218_.m_6893_();
+	}
+
+	/** getMaxStackSize(stack) */
+	public int m_5866_(ItemStack stack) {
+		return Math.min(m_6641_(), stack.m_41741_());
+	}
+
+	/** remove */
+	public ItemStack m_6201_(int amount) {
+		return f_40218_.m_7407_(slot, amount);
+	}
+
+	/** mayPickup */
+	public boolean m_8010_(Player player) {
+		return true;
+	}
+
+	/** isActive */
+	public boolean m_6659_() {
+		return true;
+	}
+
+	/** getContainerSlot */
+	public int m_150661_() {
+		return slot;
+	}
+
+	/** safeInsert: puts as much as fits, returns the rest */
+	public ItemStack m_150656_(ItemStack stack, int max) {
+		if (stack.m_41619_() || !m_5857_(stack))
+			return stack;
+		ItemStack cur = m_7993_();
+		int n = Math.min(Math.min(max, stack.m_41613_()), m_5866_(stack) - cur.m_41613_());
+		if (n <= 0)
+			return stack;
+		if (cur.m_41619_())
+			m_5852_(stack.m_41620_(n));
+		else if (ItemStack.m_150942_(cur, stack)) {
+			stack.m_41774_(n);
+			cur.m_41769_(n);
+			m_5852_(cur);
+		}
+		return stack;
+	}
+
+	/** safeTake */
+	public ItemStack m_150647_(int count, int decrement, Player player) {
+		if (!m_8010_(player))
+			return ItemStack.f_41583_;
+		ItemStack taken = m_6201_(Math.min(count, decrement));
+		if (!taken.m_41619_()) {
+			if (m_7993_().m_41619_())
+				m_5852_(ItemStack.f_41583_);
+			m_142406_(player, taken);
+		}
+		return taken;
+	}
+}

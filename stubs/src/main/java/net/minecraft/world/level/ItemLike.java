@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): ItemLike, anything that names an Item (Item, Block).
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): DirectionalBlock, a block with a six-way FACING.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class DirectionalBlock extends Block {
+	public static final DirectionProperty f_52588_ = BlockStateProperties.f_61372_;
+
+	protected DirectionalBlock(Properties properties) {
+		super(properties);
+	}
+}

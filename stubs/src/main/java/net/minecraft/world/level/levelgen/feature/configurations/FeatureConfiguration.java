@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): FeatureConfiguration, the settings of a feature.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
+}

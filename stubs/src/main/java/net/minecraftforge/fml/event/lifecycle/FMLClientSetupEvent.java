@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): FMLClientSetupEvent, a mod-bus loading event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

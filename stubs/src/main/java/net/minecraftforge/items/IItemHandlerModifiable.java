@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): an item handler whose slots can be set directly.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}

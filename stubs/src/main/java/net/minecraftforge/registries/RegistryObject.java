@@ -1,0 +1,79 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): RegistryObject, a registry entry filled when its RegisterEvent fires.
+package net.minecraftforge.registries;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private T value;
+
+	RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) {
+		this.name = name;
+		this.registryKey = registryKey;
+	}
+
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
+		return new RegistryObject<>(name, registry.getRegistryKey());
+	}
+
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, ResourceKey<? extends Registry<T>> registryKey, String modid) {
+		return new RegistryObject<>(name, registryKey);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private T lookup() {
+		if (value == null)
+			value = (T) RegistryManager.get((ResourceKey) registryKey).getValue(name);
+		return value;
+	}
+
+	void set(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		T v = lookup();
+		if (v == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return v;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public ResourceKey<T> getKey() {
+		return ResourceKey.m_135785_((ResourceKey) registryKey, name);
+	}
+
+	public boolean isPresent() {
+		return lookup() != null;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (isPresent())
+			consumer.accept(value);
+	}
+
+	public Optional<T> filter(java.util.function.Predicate<? super T> predicate) {
+		return isPresent() && predicate.test(value) ? Optional.of(value) : Optional.empty();
+	}
+
+	public T orElse(T other) {
+		return isPresent() ? value : other;
+	}
+
+	@Override
+	public String toString() {
+		return "RegistryObject[" + name + "]";
+	}
+}
