@@ -9,9 +9,18 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-import net.mcreator.zombiehunter.init.ZombiehunterModParticleTypes;
+import net.mcreator.zombiehunter.init.ZombiehunterModBlockEntities;
+import net.mcreator.zombiehunter.init.ZombiehunterModBlocks;
+import net.mcreator.zombiehunter.init.ZombiehunterModEntities;
+import net.mcreator.zombiehunter.init.ZombiehunterModFeatures;
+import net.mcreator.zombiehunter.init.ZombiehunterModFluidTypes;
+import net.mcreator.zombiehunter.init.ZombiehunterModFluids;
+import net.mcreator.zombiehunter.init.ZombiehunterModItems;
+import net.mcreator.zombiehunter.init.ZombiehunterModMenus;
 import net.mcreator.zombiehunter.init.ZombiehunterModPaintings;
+import net.mcreator.zombiehunter.init.ZombiehunterModParticleTypes;
 import net.mcreator.zombiehunter.init.ZombiehunterModSounds;
+import net.mcreator.zombiehunter.init.ZombiehunterModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -46,8 +55,18 @@ public class ZombiehunterMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ZombiehunterModSounds.REGISTRY.register(bus);
+		ZombiehunterModBlocks.REGISTRY.register(bus);
+		ZombiehunterModBlockEntities.REGISTRY.register(bus);
+		ZombiehunterModItems.REGISTRY.register(bus);
+		ZombiehunterModEntities.REGISTRY.register(bus);
+		ZombiehunterModTabs.REGISTRY.register(bus);
+		ZombiehunterModFeatures.REGISTRY.register(bus);
 		ZombiehunterModPaintings.REGISTRY.register(bus);
 		ZombiehunterModParticleTypes.REGISTRY.register(bus);
+		ZombiehunterModMenus.REGISTRY.register(bus);
+		ZombiehunterModFluidTypes.REGISTRY.register(bus);
+		ZombiehunterModFluids.REGISTRY.register(bus);
+		// ZombiehunterModRecipeTypes registers itself on FMLConstructModEvent.
 	}
 
 	/** Messages get ids in the order they are added, the same on both sides. */

@@ -36,13 +36,13 @@ public class ZombiehunterModEntities {
 	 * Mobs use a tracking range of 64 and send position updates every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<Zombie1Entity>> ZOMBIE_1 = register("zombie_1",
-			EntityType.Builder.m_20704_(Zombie1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<Zombie1Entity>m_20704_(Zombie1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Zombie1Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Zombie2Entity>> ZOMBIE_2 = register("zombie_2",
-			EntityType.Builder.m_20704_(Zombie2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<Zombie2Entity>m_20704_(Zombie2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Zombie2Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ZombieAlphaEntity>> ZOMBIE_ALPHA = register("zombie_alpha",
-			EntityType.Builder.m_20704_(ZombieAlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ZombieAlphaEntity>m_20704_(ZombieAlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ZombieAlphaEntity::new).m_20719_().m_20699_(0.6f, 5f));
 	/**
 	 * The projectiles update every tick instead of every 3, so fast movement stays close between
@@ -53,16 +53,16 @@ public class ZombiehunterModEntities {
 			EntityType.Builder.<ZombieAlphaEntityProjectile>m_20704_(ZombieAlphaEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ZombieAlphaEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<Zombie3Entity>> ZOMBIE_3 = register("zombie_3",
-			EntityType.Builder.m_20704_(Zombie3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<Zombie3Entity>m_20704_(Zombie3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Zombie3Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Zombie4Entity>> ZOMBIE_4 = register("zombie_4",
-			EntityType.Builder.m_20704_(Zombie4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<Zombie4Entity>m_20704_(Zombie4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Zombie4Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Zombie5Entity>> ZOMBIE_5 = register("zombie_5",
-			EntityType.Builder.m_20704_(Zombie5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<Zombie5Entity>m_20704_(Zombie5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Zombie5Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MotherEntity>> MOTHER = register("mother",
-			EntityType.Builder.m_20704_(MotherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MotherEntity>m_20704_(MotherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MotherEntity::new).m_20719_().m_20699_(1f, 3f));
 	public static final RegistryObject<EntityType<MotherEntityProjectile>> MOTHER_PROJECTILE = register("projectile_mother",
 			EntityType.Builder.<MotherEntityProjectile>m_20704_(MotherEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)

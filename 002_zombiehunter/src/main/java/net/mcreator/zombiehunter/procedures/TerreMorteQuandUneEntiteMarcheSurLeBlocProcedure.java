@@ -31,7 +31,7 @@ public class TerreMorteQuandUneEntiteMarcheSurLeBlocProcedure {
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		// The entity's own position is passed in. The block checked is the one below y, so y =
 		// 64.0 checks the block at 63.
-		execute(event, event.getEntity().f_19853_, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
+		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -48,7 +48,7 @@ public class TerreMorteQuandUneEntiteMarcheSurLeBlocProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ZombiehunterModBlocks.TERRE_MORTE.get()) {
 				{
 					Entity _ent = entity;
-					_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+					_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
 				}
 			}
 		}
@@ -58,7 +58,7 @@ public class TerreMorteQuandUneEntiteMarcheSurLeBlocProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ZombiehunterModBlocks.TERRE_MORTE.get()) {
 				{
 					Entity _ent = entity;
-					_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+					_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
 				}
 			}
 		}
@@ -66,7 +66,7 @@ public class TerreMorteQuandUneEntiteMarcheSurLeBlocProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ZombiehunterModBlocks.TERRE_MORTE.get()) {
 				{
 					Entity _ent = entity;
-					_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+					_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
 				}
 			}
 		}

@@ -3,55 +3,26 @@ package net.mcreator.zombiehunter.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.zombiehunter.ZombiehunterModElements;
-import net.mcreator.zombiehunter.itemgroup.BetonItemGroup;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SlabBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.state.properties.SlabType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
 
-@ZombiehunterModElements.ModElement.Tag
-public class DalleBetonGrisBlock extends ZombiehunterModElements.ModElement {
-	/**
-	 * Forge fills this after registration. The id must match the name set in CustomBlock, or the
-	 * field stays null at runtime.
-	 */
-	@ObjectHolder("zombiehunter:dalle_beton_gris")
-	public static final Block block = null;
-
-	public DalleBetonGrisBlock(ZombiehunterModElements instance) {
-		super(instance, 276);
+public class DalleBetonGrisBlock extends SlabBlock {
+	public DalleBetonGrisBlock() {
+		// Light level is 0 in every state.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60953_(s -> 0));
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// This reads block, so the supplier must run after the block is registered and the holder
-		// is filled, or getRegistryName throws. The item reuses the block's name.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BetonItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	public static class CustomBlock extends SlabBlock {
-		public CustomBlock() {
-			// Light level is 0 in every state.
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
-					.func_235838_a_(s -> 0));
-			setRegistryName("dalle_beton_gris");
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			// No loot table drops: drop the slab itself, two for a double slab
-			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
-		}
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// No loot table drops: drop the slab itself, two for a double slab
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.zombiehunter.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.zombiehunter.world.inventory.FatigueGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -37,23 +37,21 @@ public class FatigueGUIScreen extends AbstractContainerScreen<FatigueGUIMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("zombiehunter:textures/screens/fatigue_gui.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/fatigue2.png"));
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This overlay is drawn over the first texture at the same origin, with 176x166 literals
 		// that must follow f_97726_ and f_97727_.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/fatigue2.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
 
 		RenderSystem.m_69461_();
 	}
@@ -73,9 +71,9 @@ public class FatigueGUIScreen extends AbstractContainerScreen<FatigueGUIMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// This is the only text drawn, placed at (6, 19) relative to the panel's top left.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.zombiehunter.fatigue_gui.label_niveau_de_fatigue"), 6, 19, -1);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.fatigue_gui.label_niveau_de_fatigue"), 6, 19, -1, false);
 	}
 
 	@Override

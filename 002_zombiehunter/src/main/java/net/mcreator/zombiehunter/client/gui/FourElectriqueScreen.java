@@ -1,11 +1,11 @@
 package net.mcreator.zombiehunter.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.zombiehunter.world.inventory.FourElectriqueMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -39,28 +39,25 @@ public class FourElectriqueScreen extends AbstractContainerScreen<FourElectrique
 	private static final ResourceLocation texture = new ResourceLocation("zombiehunter:textures/screens/four_electrique.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// energy is added with m_7787_ rather than m_142416_, so it is drawn explicitly here,
 		// last, on top of everything else. It is null until m_7856_ has run, and this method,
 		// m_7933_ and m_181908_ all rely on that having happened.
-		this.energy.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.energy.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/fourelec.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/fvd.png"));
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/fourelec.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
 		// Drawn after the full-panel overlay so it appears above it.
-		this.m_93133_(ms, this.f_97735_ + 24, this.f_97736_ + 54, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/fvd.png"), this.f_97735_ + 24, this.f_97736_ + 54, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_69461_();
 	}
@@ -86,7 +83,7 @@ public class FourElectriqueScreen extends AbstractContainerScreen<FourElectrique
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override

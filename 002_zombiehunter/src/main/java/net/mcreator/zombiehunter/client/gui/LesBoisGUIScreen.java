@@ -1,13 +1,13 @@
 package net.mcreator.zombiehunter.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
 import net.mcreator.zombiehunter.network.LesBoisGUIButtonMessage;
 import net.mcreator.zombiehunter.world.inventory.LesBoisGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -39,7 +39,7 @@ public class LesBoisGUIScreen extends AbstractContainerScreen<LesBoisGUIMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// In m_7286_, 270 by 166 is passed to m_93133_ both as the drawn size and as the texture
+		// In m_7286_, 270 by 166 is passed to m_280163_ both as the drawn size and as the texture
 		// size of les_bois_gui.png, so changing it changes both.
 		this.f_97726_ = 270;
 		this.f_97727_ = 166;
@@ -48,56 +48,39 @@ public class LesBoisGUIScreen extends AbstractContainerScreen<LesBoisGUIMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("zombiehunter:textures/screens/les_bois_gui.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		// The three calls run in this order, so anything super and m_7025_ draw lands over what
-		// m_7333_ drew.
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The three calls run in this order, so anything super and m_280072_ draw lands over what
+		// m_280273_ drew.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// The state set here stays in effect for every icon below until m_69461_ at the end.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Icons come in pairs, with dixeu on the left and flech 36 to its right (5 and 41, 85 and
 		// 121, 166 and 202). Rows sit at offsets 142, 113, 84, 56 and 27, about 29 apart.
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/flech.png"));
-		this.m_93133_(ms, this.f_97735_ + 41, this.f_97736_ + 142, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/dixeu.png"));
-		this.m_93133_(ms, this.f_97735_ + 5, this.f_97736_ + 142, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/dixeu.png"));
-		this.m_93133_(ms, this.f_97735_ + 5, this.f_97736_ + 113, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/flech.png"));
-		this.m_93133_(ms, this.f_97735_ + 41, this.f_97736_ + 113, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/dixeu.png"));
-		this.m_93133_(ms, this.f_97735_ + 5, this.f_97736_ + 84, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/flech.png"));
-		this.m_93133_(ms, this.f_97735_ + 41, this.f_97736_ + 84, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/dixeu.png"));
-		this.m_93133_(ms, this.f_97735_ + 5, this.f_97736_ + 56, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/flech.png"));
-		this.m_93133_(ms, this.f_97735_ + 41, this.f_97736_ + 56, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/dixeu.png"));
-		this.m_93133_(ms, this.f_97735_ + 5, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/flech.png"));
-		this.m_93133_(ms, this.f_97735_ + 41, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/dixeu.png"));
-		this.m_93133_(ms, this.f_97735_ + 85, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/flech.png"));
-		this.m_93133_(ms, this.f_97735_ + 121, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/dixeu.png"));
-		this.m_93133_(ms, this.f_97735_ + 85, this.f_97736_ + 56, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/flech.png"));
-		this.m_93133_(ms, this.f_97735_ + 120, this.f_97736_ + 56, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/dixeu.png"));
-		this.m_93133_(ms, this.f_97735_ + 166, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/flech.png"));
-		this.m_93133_(ms, this.f_97735_ + 202, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/flech.png"), this.f_97735_ + 41, this.f_97736_ + 142, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/dixeu.png"), this.f_97735_ + 5, this.f_97736_ + 142, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/dixeu.png"), this.f_97735_ + 5, this.f_97736_ + 113, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/flech.png"), this.f_97735_ + 41, this.f_97736_ + 113, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/dixeu.png"), this.f_97735_ + 5, this.f_97736_ + 84, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/flech.png"), this.f_97735_ + 41, this.f_97736_ + 84, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/dixeu.png"), this.f_97735_ + 5, this.f_97736_ + 56, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/flech.png"), this.f_97735_ + 41, this.f_97736_ + 56, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/dixeu.png"), this.f_97735_ + 5, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/flech.png"), this.f_97735_ + 41, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/dixeu.png"), this.f_97735_ + 85, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/flech.png"), this.f_97735_ + 121, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/dixeu.png"), this.f_97735_ + 85, this.f_97736_ + 56, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/flech.png"), this.f_97735_ + 120, this.f_97736_ + 56, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/dixeu.png"), this.f_97735_ + 166, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/flech.png"), this.f_97735_ + 202, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
 	}
 
@@ -118,17 +101,17 @@ public class LesBoisGUIScreen extends AbstractContainerScreen<LesBoisGUIMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Each label's y is 11 less than its icon row in m_7286_ (131 against 142, 16 against 27).
 		// An x of 22 starts just past the 16-wide icon at 5.
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.zombiehunter.les_bois_gui.label_chaine"), 22, 131, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.zombiehunter.les_bois_gui.label_sapin"), 22, 102, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.zombiehunter.les_bois_gui.label_bouleau"), 22, 73, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.zombiehunter.les_bois_gui.label_acajou"), 22, 45, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.zombiehunter.les_bois_gui.label_acacia"), 22, 16, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.zombiehunter.les_bois_gui.label_chaine_noir"), 82, 16, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.zombiehunter.les_bois_gui.label_tige_carmin"), 82, 45, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.zombiehunter.les_bois_gui.label_tige_biscornue"), 166, 16, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.les_bois_gui.label_chaine"), 22, 131, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.les_bois_gui.label_sapin"), 22, 102, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.les_bois_gui.label_bouleau"), 22, 73, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.les_bois_gui.label_acajou"), 22, 45, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.les_bois_gui.label_acacia"), 22, 16, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.les_bois_gui.label_chaine_noir"), 82, 16, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.les_bois_gui.label_tige_carmin"), 82, 45, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.les_bois_gui.label_tige_biscornue"), 166, 16, -12829636, false);
 	}
 
 	@Override

@@ -1,13 +1,13 @@
 package net.mcreator.zombiehunter.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
 import net.mcreator.zombiehunter.network.LesPierreGUIButtonMessage;
 import net.mcreator.zombiehunter.world.inventory.LesPierreGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -43,36 +43,27 @@ public class LesPierreGUIScreen extends AbstractContainerScreen<LesPierreGUIMenu
 	private static final ResourceLocation texture = new ResourceLocation("zombiehunter:textures/screens/les_pierre_gui.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Rows sit at offsets 6, 25, 44 and 63, 19 apart, each with dixeu at 98 and flech at 134.
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/dixeu.png"));
-		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 6, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/flech.png"));
-		this.m_93133_(ms, this.f_97735_ + 134, this.f_97736_ + 6, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/dixeu.png"));
-		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/flech.png"));
-		this.m_93133_(ms, this.f_97735_ + 134, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/dixeu.png"));
-		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 44, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/flech.png"));
-		this.m_93133_(ms, this.f_97735_ + 134, this.f_97736_ + 44, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/dixeu.png"));
-		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 63, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/flech.png"));
-		this.m_93133_(ms, this.f_97735_ + 134, this.f_97736_ + 63, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/dixeu.png"), this.f_97735_ + 98, this.f_97736_ + 6, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/flech.png"), this.f_97735_ + 134, this.f_97736_ + 6, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/dixeu.png"), this.f_97735_ + 98, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/flech.png"), this.f_97735_ + 134, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/dixeu.png"), this.f_97735_ + 98, this.f_97736_ + 44, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/flech.png"), this.f_97735_ + 134, this.f_97736_ + 44, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/dixeu.png"), this.f_97735_ + 98, this.f_97736_ + 63, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/flech.png"), this.f_97735_ + 134, this.f_97736_ + 63, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
 	}
 
@@ -93,13 +84,13 @@ public class LesPierreGUIScreen extends AbstractContainerScreen<LesPierreGUIMenu
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Labels sit 1 pixel above their icon rows (24 against 25, 43 against 44). label_pierre at
 		// y 5 belongs to the top row even though it is drawn last.
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.zombiehunter.les_pierre_gui.label_granite"), 6, 24, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.zombiehunter.les_pierre_gui.label_diorite"), 6, 43, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.zombiehunter.les_pierre_gui.label_andesite"), 6, 62, -12829636);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.zombiehunter.les_pierre_gui.label_pierre"), 6, 5, -12829636);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.les_pierre_gui.label_granite"), 6, 24, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.les_pierre_gui.label_diorite"), 6, 43, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.les_pierre_gui.label_andesite"), 6, 62, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.les_pierre_gui.label_pierre"), 6, 5, -12829636, false);
 	}
 
 	@Override

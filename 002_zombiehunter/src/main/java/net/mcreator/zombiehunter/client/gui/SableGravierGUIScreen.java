@@ -1,13 +1,13 @@
 package net.mcreator.zombiehunter.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
 import net.mcreator.zombiehunter.network.SableGravierGUIButtonMessage;
 import net.mcreator.zombiehunter.world.inventory.SableGravierGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -43,33 +43,26 @@ public class SableGravierGUIScreen extends AbstractContainerScreen<SableGravierG
 	private static final ResourceLocation texture = new ResourceLocation("zombiehunter:textures/screens/sable_gravier_gui.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Each icon uses the texture bound right before it, so repeated files still need their own
 		// bind.
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/flech.png"));
-		this.m_93133_(ms, this.f_97735_ + 43, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/dixeu.png"));
-		this.m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/dixeu.png"));
-		this.m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/flech.png"));
-		this.m_93133_(ms, this.f_97735_ + 43, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/dixeu.png"));
-		this.m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/flech.png"));
-		this.m_93133_(ms, this.f_97735_ + 43, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/flech.png"), this.f_97735_ + 43, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/dixeu.png"), this.f_97735_ + 6, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/dixeu.png"), this.f_97735_ + 6, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/flech.png"), this.f_97735_ + 43, this.f_97736_ + 27, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/dixeu.png"), this.f_97735_ + 6, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/flech.png"), this.f_97735_ + 43, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
 	}
 
@@ -89,12 +82,12 @@ public class SableGravierGUIScreen extends AbstractContainerScreen<SableGravierG
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// No panel offset here, unlike the icons. Read as hex, -6711040 is 0xFF999900, -26368 is
 		// 0xFFFF9900 and -10066330 is 0xFF666666.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.zombiehunter.sable_gravier_gui.label_sable"), 78, 13, -6711040);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.zombiehunter.sable_gravier_gui.label_sable_rouge"), 78, 33, -26368);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.zombiehunter.sable_gravier_gui.label_gravier"), 78, 53, -10066330);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.sable_gravier_gui.label_sable"), 78, 13, -6711040, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.sable_gravier_gui.label_sable_rouge"), 78, 33, -26368, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.sable_gravier_gui.label_gravier"), 78, 53, -10066330, false);
 	}
 
 	@Override

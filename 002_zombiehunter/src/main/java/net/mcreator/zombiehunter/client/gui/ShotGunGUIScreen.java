@@ -1,11 +1,11 @@
 package net.mcreator.zombiehunter.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.zombiehunter.world.inventory.ShotGunGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -41,28 +41,25 @@ public class ShotGunGUIScreen extends AbstractContainerScreen<ShotGunGUIMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("zombiehunter:textures/screens/shot_gun_gui.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
-		Bullet.m_86412_(ms, mouseX, mouseY, partialTicks);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+		Bullet.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/shotgun.png"));
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// shotgun.png is drawn at the origin at the full 176x166, covering the background drawn
 		// just before it. Swapping the order would hide the shotgun image.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/fvd.png"));
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/shotgun.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
 		// The icon at x 27..43 sits left of the Bullet box, which starts at x 48. The box's 120
 		// width ends at x 168, inside the 176 width.
-		this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 41, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/fvd.png"), this.f_97735_ + 27, this.f_97736_ + 41, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
 	}
 
@@ -85,13 +82,13 @@ public class ShotGunGUIScreen extends AbstractContainerScreen<ShotGunGUIMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Rows are drawn in code order. Their y values are 72, 60, 22 and 9, so the last label is
 		// the topmost.
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.zombiehunter.shot_gun_gui.label_1_gem_de_fluorite_rouge_16"), 6, 72, -1);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.zombiehunter.shot_gun_gui.label_2_gem_de_fluorite_rouge_32"), 6, 60, -1);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.zombiehunter.shot_gun_gui.label_3_gel_de_fluorite_rouge_48"), 6, 22, -1);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.zombiehunter.shot_gun_gui.label_4_gem_de_fluorite_rouge_64"), 6, 9, -1);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.shot_gun_gui.label_1_gem_de_fluorite_rouge_16"), 6, 72, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.shot_gun_gui.label_2_gem_de_fluorite_rouge_32"), 6, 60, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.shot_gun_gui.label_3_gel_de_fluorite_rouge_48"), 6, 22, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.shot_gun_gui.label_4_gem_de_fluorite_rouge_64"), 6, 9, -1, false);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.DisconnectedScreen;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.chat.Component;
@@ -39,7 +38,7 @@ public class DeconecterOverlay {
 			// This can be null. When it is, the guarded reads are skipped and world stays null.
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				world = entity.f_19853_;
+				world = entity.m_9236_();
 				x = entity.m_20185_();
 				y = entity.m_20186_();
 				z = entity.m_20189_();
@@ -54,13 +53,11 @@ public class DeconecterOverlay {
 			// Colour is blended by source alpha, while alpha keeps the source value (ONE, ZERO).
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
-			RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/2023-08-01_14.23.42.png"));
 			// The texture size equals the draw size of w by h, so the whole image is scaled over
 			// the full screen, on top of what it already drew.
-			Gui.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
-			RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/exit-to-app_119178.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 7, posY + 37, 0, 0, 16, 16, 16, 16);
-			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.zombiehunter.deconecter.label_connexion_impossible"), posX - 199, posY - 58, -256);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("zombiehunter:textures/screens/2023-08-01_14.23.42.png"), 0, 0, 0, 0, w, h, w, h);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("zombiehunter:textures/screens/exit-to-app_119178.png"), posX - 7, posY + 37, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.zombiehunter.deconecter.label_connexion_impossible"), posX - 199, posY - 58, -256, false);
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();
 			RenderSystem.m_69482_();

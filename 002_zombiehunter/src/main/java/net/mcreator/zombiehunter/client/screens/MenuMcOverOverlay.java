@@ -4,7 +4,6 @@ import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.chat.Component;
@@ -39,7 +38,7 @@ public class MenuMcOverOverlay {
 			// This can be null. The guarded reads are then skipped and world stays null.
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				world = entity.f_19853_;
+				world = entity.m_9236_();
 				x = entity.m_20185_();
 				y = entity.m_20186_();
 				z = entity.m_20189_();
@@ -52,21 +51,18 @@ public class MenuMcOverOverlay {
 			RenderSystem.m_157427_(GameRenderer::m_172817_);
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
-			RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/zombie_apoca.png"));
 			// The texture size equals the draw size, so the image is stretched over the whole w by
 			// h screen.
-			Gui.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
-			RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/81020.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 97, posY + 74, 0, 0, 16, 16, 16, 16);
-			RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/png-clipart-abmeldung-button-icon-shut-s-text-computer.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 4, posY + 74, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("zombiehunter:textures/screens/zombie_apoca.png"), 0, 0, 0, 0, w, h, w, h);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("zombiehunter:textures/screens/81020.png"), posX - 97, posY + 74, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("zombiehunter:textures/screens/png-clipart-abmeldung-button-icon-shut-s-text-computer.png"), posX + 4, posY + 74, 0, 0, 16, 16, 16, 16);
 			// The three labels share x posX - 94 and are spaced 24 apart (-7, 17, 41). Colours as
 			// signed ints: -3381760 is 0xFFCC6600, -16724941 is 0xFF00CC33 and -3355444 is
 			// 0xFFCCCCCC.
-			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.zombiehunter.menu_mc_over.label_solo"), posX - 94, posY - 7, -3381760);
-			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.zombiehunter.menu_mc_over.label_multijoueurs"), posX - 94, posY + 17, -16724941);
-			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.zombiehunter.menu_mc_over.label_mods"), posX - 94, posY + 41, -3355444);
-			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.zombiehunter.menu_mc_over.label_bienvenue_sur_zombieapocalupse36"), posX - 205, posY - 111, -13369345);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.zombiehunter.menu_mc_over.label_solo"), posX - 94, posY - 7, -3381760, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.zombiehunter.menu_mc_over.label_multijoueurs"), posX - 94, posY + 17, -16724941, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.zombiehunter.menu_mc_over.label_mods"), posX - 94, posY + 41, -3355444, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.zombiehunter.menu_mc_over.label_bienvenue_sur_zombieapocalupse36"), posX - 205, posY - 111, -13369345, false);
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();
 			RenderSystem.m_69482_();

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.VideoSettingsScreen;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.chat.Component;
@@ -39,7 +38,7 @@ public class OptionsGraphiquesOverlay {
 			// This can be null. The guarded reads are then skipped and world stays null.
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				world = entity.f_19853_;
+				world = entity.m_9236_();
 				x = entity.m_20185_();
 				y = entity.m_20186_();
 				z = entity.m_20189_();
@@ -52,14 +51,12 @@ public class OptionsGraphiquesOverlay {
 			RenderSystem.m_157427_(GameRenderer::m_172817_);
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
-			RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/oojs_ui_icon_alert-yellow.svg.png"));
 			// The icons are 32 by 32. The left one starts 212 left of centre and the right one
 			// ends 181 + 32 = 213 right of centre, which keeps the pair nearly mirrored.
-			Gui.m_93133_(event.getPoseStack(), posX - 212, posY + 87, 0, 0, 32, 32, 32, 32);
-			RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/oojs_ui_icon_alert-yellow.svg.png"));
-			Gui.m_93133_(event.getPoseStack(), posX + 181, posY + 87, 0, 0, 32, 32, 32, 32);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("zombiehunter:textures/screens/oojs_ui_icon_alert-yellow.svg.png"), posX - 212, posY + 87, 0, 0, 32, 32, 32, 32);
+			event.getGuiGraphics().m_280163_(new ResourceLocation("zombiehunter:textures/screens/oojs_ui_icon_alert-yellow.svg.png"), posX + 181, posY + 87, 0, 0, 32, 32, 32, 32);
 			// -3407872 is 0xFFCC0000 as a signed int.
-			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.zombiehunter.options_graphiques.label_ne_pas_changer_la_taille_de_lin"), posX - 210, posY - 115, -3407872);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.zombiehunter.options_graphiques.label_ne_pas_changer_la_taille_de_lin"), posX - 210, posY - 115, -3407872, false);
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();
 			RenderSystem.m_69482_();

@@ -1,18 +1,16 @@
 package net.mcreator.zombiehunter.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
 import net.mcreator.zombiehunter.network.EcorceurGUIButtonMessage;
 import net.mcreator.zombiehunter.world.inventory.EcorceurGUIMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -43,23 +41,21 @@ public class EcorceurGUIScreen extends AbstractContainerScreen<EcorceurGUIMenu> 
 	private static final ResourceLocation texture = new ResourceLocation("zombiehunter:textures/screens/ecorceur_gui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This second image is drawn after the background so it shows on top of it. Its full 16×16
 		// texture is placed at offset 79, 36.
-		RenderSystem.m_157456_(0, new ResourceLocation("zombiehunter:textures/screens/fvd.png"));
-		this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 36, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("zombiehunter:textures/screens/fvd.png"), this.f_97735_ + 79, this.f_97736_ + 36, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_69461_();
 	}
@@ -81,27 +77,24 @@ public class EcorceurGUIScreen extends AbstractContainerScreen<EcorceurGUIMenu> 
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.zombiehunter.ecorceur_gui.label_ecorcer_une_buche"), 43, 14, -12829636);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.zombiehunter.ecorceur_gui.label_ecorcer_une_buche"), 43, 14, -12829636, false);
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// This call must stay paired with m_90926_(false) in m_7379_.
-		this.f_96541_.f_91068_.m_90926_(true);
 		// The button spans 25 + 124 = 149, which stays inside the 176-wide panel. It sends id 0 to
 		// the server and also handles id 0 locally.
-		button_demarrer_la_machine = new Button(this.f_97735_ + 25, this.f_97736_ + 58, 124, 20, new TranslatableComponent("gui.zombiehunter.ecorceur_gui.button_demarrer_la_machine"), e -> {
+		button_demarrer_la_machine = Button.m_253074_(Component.m_237115_("gui.zombiehunter.ecorceur_gui.button_demarrer_la_machine"), e -> {
 			ZombiehunterMod.PACKET_HANDLER.sendToServer(new EcorceurGUIButtonMessage(0, x, y, z));
 			EcorceurGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		});
+		}).m_252987_(this.f_97735_ + 25, this.f_97736_ + 58, 124, 20).m_253136_();
 		// This entry is overwritten with the new button each time this method runs.
 		guistate.put("button:button_demarrer_la_machine", button_demarrer_la_machine);
 		this.m_142416_(button_demarrer_la_machine);

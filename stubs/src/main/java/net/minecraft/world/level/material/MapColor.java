@@ -6,6 +6,7 @@ public class MapColor {
 	public static final MapColor f_283824_ = new MapColor(1, 8368696);
 	public static final MapColor f_283761_ = new MapColor(2, 16247203);
 	public static final MapColor f_283947_ = new MapColor(11, 7368816);
+	public static final MapColor f_283906_ = new MapColor(6, 10987431);
 	public static final MapColor f_283825_ = new MapColor(13, 9402184);
 	public static final MapColor f_283762_ = new MapColor(10, 9923917);
 	public static final MapColor f_283913_ = new MapColor(12, 4210943);
