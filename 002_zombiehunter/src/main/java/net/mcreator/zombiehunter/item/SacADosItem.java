@@ -20,13 +20,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Backpack: using it opens its menu on the bag's own inventory, which is kept in the stack's tag
- * under "Inventaire". The larger backpacks differ only in size and menu.
+ * Backpack: using it opens its menu on the bag's own inventory, an item handler capability saved
+ * with the stack. The larger backpacks differ only in size and menu.
  */
 public class SacADosItem extends Item {
 	private final int taille;
@@ -72,22 +73,24 @@ public class SacADosItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		ItemStackHandler contenu = new ItemStackHandler(taille) {
-			@Override
-			protected void onContentsChanged(int slot) {
-				stack.m_41784_().m_128365_("Inventaire", serializeNBT());
-			}
-		};
-		// Read when first asked for: the tag may be set after the stack is built.
-		LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> {
-			if (stack.m_41782_() && stack.m_41783_().m_128441_("Inventaire"))
-				contenu.deserializeNBT(stack.m_41783_().m_128469_("Inventaire"));
-			return contenu;
-		});
-		return new ICapabilityProvider() {
+		ItemStackHandler contenu = new ItemStackHandler(taille);
+		LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> contenu);
+		// Saved with the stack from the live handler, so a change made on a slot's stack in place
+		// (a shift-click merging onto a stack in the bag) is kept too.
+		return new ICapabilitySerializable<CompoundTag>() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 				return capability == ForgeCapabilities.ITEM_HANDLER ? handler.cast() : LazyOptional.empty();
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return contenu.serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				contenu.deserializeNBT(nbt);
 			}
 		};
 	}

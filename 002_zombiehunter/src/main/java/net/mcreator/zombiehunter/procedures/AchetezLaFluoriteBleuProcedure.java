@@ -18,6 +18,10 @@ public class AchetezLaFluoriteBleuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// The purchase adds one to slot 0's count, so slot 0 must be empty or hold this same item.
+		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _sup0 && _sup0.get() instanceof Map _slt0 && !((Slot) _slt0.get(0)).m_7993_().m_41619_()
+				&& ((Slot) _slt0.get(0)).m_7993_().m_41720_() != ZombiehunterModItems.FLUORITE_BLEU.get())
+			return;
 		// A balance of exactly 1000 passes and leaves 0. Below that, nothing changes.
 		if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables()).ArgentPlayerBank) >= 1000) {
 			{
@@ -30,8 +34,7 @@ public class AchetezLaFluoriteBleuProcedure {
 			{
 				final int _slotid = 0;
 				final ItemStack _setstack = new ItemStack(ZombiehunterModItems.FLUORITE_BLEU.get());
-				// The new count is slot 0's count plus one, so an empty slot gives 1. If slot 0
-				// held another item, its count is carried over onto FLUORITE_BLEU.
+				// The new count is slot 0's count plus one, so an empty slot gives 1.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {

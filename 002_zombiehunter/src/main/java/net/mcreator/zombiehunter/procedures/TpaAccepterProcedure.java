@@ -16,9 +16,10 @@ public class TpaAccepterProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The asker is looked up by name on the server; on the client, or when the asker has left,
-		// nobody is moved.
-		if (world instanceof Level _lvl && _lvl.m_7654_() != null && ZombiehunterModVariables.tpa2 != null) {
+		// The asker is looked up by name on the server; on the client, when the asker has left, or
+		// when the one accepting is not the player asked (tpa), nobody is moved.
+		if (world instanceof Level _lvl && _lvl.m_7654_() != null && ZombiehunterModVariables.tpa2 != null
+				&& entity.m_5446_().getString().equals(ZombiehunterModVariables.tpa)) {
 			ServerPlayer _ent = _lvl.m_7654_().m_6846_().m_11255_(ZombiehunterModVariables.tpa2);
 			if (_ent != null) {
 				_ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

@@ -7,6 +7,7 @@ import java.util.List;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -21,9 +22,15 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final LazyOptional<IItemHandler> standinInvHandler = LazyOptional.of(() -> new InvWrapper(inventory));
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	protected FoodData f_36097_ = new FoodData();
@@ -49,6 +56,14 @@ public abstract class Player extends LivingEntity {
 	/** createAttributes */
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+	}
+
+	/** Forge: a living player's inventory (main, armour, offhand) is its ITEM_HANDLER capability */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap == ForgeCapabilities.ITEM_HANDLER && m_6084_())
+			return standinInvHandler.cast();
+		return super.getCapability(cap, side);
 	}
 
 	/** getInventory */
