@@ -26,7 +26,16 @@ import net.mcreator.zombiehunter.client.gui.ExtraXXLGUIScreen;
 import net.mcreator.zombiehunter.client.gui.FactionGUIScreen;
 import net.mcreator.zombiehunter.client.gui.FatigueGUIScreen;
 import net.mcreator.zombiehunter.client.gui.FourHydrauliqueGuiScreen;
+import net.mcreator.zombiehunter.client.gui.GDBGUI2Screen;
+import net.mcreator.zombiehunter.client.gui.GDBGUI3Screen;
+import net.mcreator.zombiehunter.client.gui.GDBGUI4Screen;
+import net.mcreator.zombiehunter.client.gui.GDBGUI5Screen;
+import net.mcreator.zombiehunter.client.gui.GDBGUI6Screen;
 import net.mcreator.zombiehunter.client.gui.GDBGUIScreen;
+import net.mcreator.zombiehunter.client.gui.GDP01Screen;
+import net.mcreator.zombiehunter.client.gui.GuiGDP03Screen;
+import net.mcreator.zombiehunter.client.gui.GuiGDP04Screen;
+import net.mcreator.zombiehunter.client.gui.GuiGDP05Screen;
 import net.mcreator.zombiehunter.client.gui.HomeGUIScreen;
 import net.mcreator.zombiehunter.client.gui.InfoDuFourScreen;
 import net.mcreator.zombiehunter.client.gui.InformationGUI2Screen;
@@ -37,14 +46,18 @@ import net.mcreator.zombiehunter.client.gui.MarcherGUIScreen;
 import net.mcreator.zombiehunter.client.gui.OrdiAvecListScreen;
 import net.mcreator.zombiehunter.client.gui.OrdinateurGUIScreen;
 import net.mcreator.zombiehunter.client.gui.PressGuiScreen;
+import net.mcreator.zombiehunter.client.gui.ProcGDP02Screen;
+import net.mcreator.zombiehunter.client.gui.SADMLScreen;
 import net.mcreator.zombiehunter.client.gui.SADSAScreen;
 import net.mcreator.zombiehunter.client.gui.SacAdosGUIScreen;
 import net.mcreator.zombiehunter.client.gui.SellGUIScreen;
 import net.mcreator.zombiehunter.client.gui.SethomeGUIScreen;
 import net.mcreator.zombiehunter.client.gui.TPAGUIScreen;
 import net.mcreator.zombiehunter.client.gui.TeleporteurUniqueGUIScreen;
+import net.mcreator.zombiehunter.client.gui.VendeurAutoScreen;
 import net.mcreator.zombiehunter.client.gui.Vendre2Screen;
 import net.mcreator.zombiehunter.client.gui.VendreScreen;
+import net.mcreator.zombiehunter.client.gui.XXLScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -53,9 +66,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
  * Binds each menu type to the screen the client opens for it. Client only, so a dedicated server
- * never loads the screen classes. A menu type with no line here opens no screen: GDP_01,
- * PROC_GDP_02, GUI_GDP_03 to GUI_GDP_05, SADML, VENDEUR_AUTO, GDBGUI_2 to GDBGUI_6 and XXL have
- * no screen class.
+ * never loads the screen classes. Every menu type in ZombiehunterModMenus has a line here, in its
+ * field order; a type with no line would open no screen.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ZombiehunterModScreens {
@@ -101,10 +113,23 @@ public class ZombiehunterModScreens {
 			MenuScreens.m_96206_(ZombiehunterModMenus.TELEPORTEUR_UNIQUE_GUI.get(), TeleporteurUniqueGUIScreen::new);
 			MenuScreens.m_96206_(ZombiehunterModMenus.TPAGUI.get(), TPAGUIScreen::new);
 			MenuScreens.m_96206_(ZombiehunterModMenus.AFFICHE_8.get(), Affiche8Screen::new);
+			MenuScreens.m_96206_(ZombiehunterModMenus.GDP_01.get(), GDP01Screen::new);
+			MenuScreens.m_96206_(ZombiehunterModMenus.PROC_GDP_02.get(), ProcGDP02Screen::new);
+			MenuScreens.m_96206_(ZombiehunterModMenus.GUI_GDP_03.get(), GuiGDP03Screen::new);
+			MenuScreens.m_96206_(ZombiehunterModMenus.GUI_GDP_04.get(), GuiGDP04Screen::new);
+			MenuScreens.m_96206_(ZombiehunterModMenus.GUI_GDP_05.get(), GuiGDP05Screen::new);
 			MenuScreens.m_96206_(ZombiehunterModMenus.CC_GUI.get(), CCGuiScreen::new);
 			MenuScreens.m_96206_(ZombiehunterModMenus.GDBGUI.get(), GDBGUIScreen::new);
+			MenuScreens.m_96206_(ZombiehunterModMenus.SADML.get(), SADMLScreen::new);
 			MenuScreens.m_96206_(ZombiehunterModMenus.ATM_AUTO_GUI.get(), ATMAutoGuiScreen::new);
+			MenuScreens.m_96206_(ZombiehunterModMenus.VENDEUR_AUTO.get(), VendeurAutoScreen::new);
 			MenuScreens.m_96206_(ZombiehunterModMenus.C_GUI.get(), CGuiScreen::new);
+			MenuScreens.m_96206_(ZombiehunterModMenus.GDBGUI_2.get(), GDBGUI2Screen::new);
+			MenuScreens.m_96206_(ZombiehunterModMenus.GDBGUI_3.get(), GDBGUI3Screen::new);
+			MenuScreens.m_96206_(ZombiehunterModMenus.GDBGUI_4.get(), GDBGUI4Screen::new);
+			MenuScreens.m_96206_(ZombiehunterModMenus.GDBGUI_5.get(), GDBGUI5Screen::new);
+			MenuScreens.m_96206_(ZombiehunterModMenus.GDBGUI_6.get(), GDBGUI6Screen::new);
+			MenuScreens.m_96206_(ZombiehunterModMenus.XXL.get(), XXLScreen::new);
 			MenuScreens.m_96206_(ZombiehunterModMenus.EXTRA_XXLGUI.get(), ExtraXXLGUIScreen::new);
 			MenuScreens.m_96206_(ZombiehunterModMenus.ORDINATEUR_GUI.get(), OrdinateurGUIScreen::new);
 			MenuScreens.m_96206_(ZombiehunterModMenus.ORDI_AVEC_LIST.get(), OrdiAvecListScreen::new);

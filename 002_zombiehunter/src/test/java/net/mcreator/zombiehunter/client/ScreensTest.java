@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -37,9 +36,6 @@ import standin.Host;
 
 /** Menus opened on the server show their screen on the client; keys and buttons reach the server. */
 class ScreensTest {
-	static final Set<String> WITHOUT_SCREEN = Set.of("gdp_01", "proc_gdp_02", "gui_gdp_03", "gui_gdp_04", "gui_gdp_05", "sadml", "vendeur_auto", "gdbgui_2",
-			"gdbgui_3", "gdbgui_4", "gdbgui_5", "gdbgui_6", "xxl");
-
 	Host host = Host.get();
 	Minecraft mc = Minecraft.m_91087_();
 	ServerPlayer alice;
@@ -61,10 +57,7 @@ class ScreensTest {
 					Component.m_237113_(entry.getId().m_135815_())), pos);
 			Screen screen = mc.f_91080_;
 			String menuName = alice.f_36096_.getClass().getSimpleName();
-			if (WITHOUT_SCREEN.contains(entry.getId().m_135815_())) {
-				if (screen != null)
-					wrong.add(entry.getId() + " opened " + screen);
-			} else if (screen == null || !screen.getClass().getSimpleName().equals(menuName.replace("Menu", "Screen"))) {
+			if (screen == null || !screen.getClass().getSimpleName().equals(menuName.replace("Menu", "Screen"))) {
 				wrong.add(entry.getId() + " opened " + screen);
 			} else {
 				assertSame(type, ((AbstractContainerScreen<?>) screen).m_6262_().m_6772_());
@@ -76,7 +69,7 @@ class ScreensTest {
 			host.clientPlayer().m_6915_();
 		}
 		assertEquals(List.of(), wrong);
-		assertEquals(45, screens);
+		assertEquals(58, screens);
 	}
 
 	@Test
