@@ -12,16 +12,6 @@ public enum ChatFormatting {
 		this.code = code;
 	}
 
-	/** getChar */
-	public char m_178510_() {
-		return code;
-	}
-
-	/** getName */
-	public String m_126666_() {
-		return name().toLowerCase();
-	}
-
 	@Override
 	public String toString() {
 		return "\u00A7" + code;

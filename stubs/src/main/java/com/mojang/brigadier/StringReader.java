@@ -47,15 +47,6 @@ public class StringReader implements ImmutableStringReader {
 		return string.substring(cursor);
 	}
 
-	public int getRemainingLength() {
-		return string.length() - cursor;
-	}
-
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
-	}
-
 	public static boolean isAllowedInUnquotedString(char c) {
 		return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z' || c == '_' || c == '-' || c == '.' || c == '+';
 	}
@@ -100,17 +91,6 @@ public class StringReader implements ImmutableStringReader {
 		throw CommandSyntaxException.error("Unclosed quoted string", this);
 	}
 
-	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		String number = readWord();
-		try {
-			return Integer.parseInt(number);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw CommandSyntaxException.error(number.isEmpty() ? "Expected integer" : "Invalid integer '" + number + "'", this);
-		}
-	}
-
 	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
 		String number = readWord();
@@ -122,16 +102,5 @@ public class StringReader implements ImmutableStringReader {
 			cursor = start;
 			throw CommandSyntaxException.error(number.isEmpty() ? "Expected double" : "Invalid double '" + number + "'", this);
 		}
-	}
-
-	public boolean readBoolean() throws CommandSyntaxException {
-		int start = cursor;
-		String value = readWord();
-		if (value.equals("true"))
-			return true;
-		if (value.equals("false"))
-			return false;
-		cursor = start;
-		throw CommandSyntaxException.error(value.isEmpty() ? "Expected bool" : "Invalid bool, expected true or false but found '" + value + "'", this);
 	}
 }

@@ -57,37 +57,12 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		}
 	}
 
-	/** isDown */
-	public boolean m_90857_() {
-		return this.f_90817_;
-	}
-
-	/** getCategory */
-	public String m_90858_() {
-		return this.f_90815_;
-	}
-
 	/** consumeClick: true (and one click fewer) while clicks remain. */
 	public boolean m_90859_() {
 		if (this.f_90818_ == 0)
 			return false;
 		--this.f_90818_;
 		return true;
-	}
-
-	/** getName */
-	public String m_90860_() {
-		return this.f_90813_;
-	}
-
-	/** getDefaultKey */
-	public InputConstants.Key m_90861_() {
-		return this.f_90814_;
-	}
-
-	/** Forge getKey */
-	public InputConstants.Key getKey() {
-		return this.f_90816_;
 	}
 
 	/** setDown */

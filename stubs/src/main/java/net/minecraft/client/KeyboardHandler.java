@@ -32,11 +32,4 @@ public class KeyboardHandler {
 			KeyMapping.m_90835_(input);
 		}
 	}
-
-	/** charTyped(window, codePoint, modifiers): goes to the open screen. */
-	public void m_90889_(long window, int codePoint, int modifiers) {
-		Screen screen = this.f_90867_.f_91080_;
-		if (screen != null)
-			screen.m_5534_((char) codePoint, modifiers);
-	}
 }

@@ -115,16 +115,6 @@ public class Minecraft {
 		return this.f_91038_;
 	}
 
-	/** getSingleplayerServer: the integrated server the host runs, or null. */
-	public MinecraftServer m_91092_() {
-		return this.f_91007_;
-	}
-
-	/** hasSingleplayerServer */
-	public boolean m_91091_() {
-		return this.f_91007_ != null;
-	}
-
 	/** The host sets the integrated server here when it starts one. */
 	public void standinSetServer(MinecraftServer server) {
 		this.f_91007_ = server;

@@ -37,9 +37,4 @@ public interface CommandSource {
 
 	/** shouldInformAdmins */
 	boolean m_6102_();
-
-	/** alwaysAccepts */
-	default boolean m_288209_() {
-		return false;
-	}
 }

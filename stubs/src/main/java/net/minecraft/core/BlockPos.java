@@ -11,31 +11,8 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public static BlockPos m_274446_(Position p) {
-		return m_274561_(p.m_7096_(), p.m_7098_(), p.m_7094_());
-	}
-
-	public static long m_121882_(int x, int y, int z) {
-		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | ((long) y & 0xFFFL);
-	}
-
-	public long m_121878_() {
-		return m_121882_(m_123341_(), m_123342_(), m_123343_());
-	}
-
-	public static BlockPos m_122022_(long packed) {
-		int x = (int) (packed >> 38);
-		int y = (int) (packed << 52 >> 52);
-		int z = (int) (packed << 26 >> 38);
-		return new BlockPos(x, y, z);
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
@@ -46,64 +23,32 @@ public class BlockPos extends Vec3i {
 		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
 	}
 
-	public BlockPos m_121996_(Vec3i v) {
-		return m_7918_(-v.m_123341_(), -v.m_123342_(), -v.m_123343_());
-	}
-
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
-	}
-
-	public BlockPos m_6630_(int n) {
-		return m_7918_(0, n, 0);
 	}
 
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
 	}
 
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
-	}
-
 	public BlockPos m_122012_() {
 		return m_7918_(0, 0, -1);
-	}
-
-	public BlockPos m_122013_(int n) {
-		return m_7918_(0, 0, -n);
 	}
 
 	public BlockPos m_122019_() {
 		return m_7918_(0, 0, 1);
 	}
 
-	public BlockPos m_122020_(int n) {
-		return m_7918_(0, 0, n);
-	}
-
 	public BlockPos m_122024_() {
 		return m_7918_(-1, 0, 0);
-	}
-
-	public BlockPos m_122025_(int n) {
-		return m_7918_(-n, 0, 0);
 	}
 
 	public BlockPos m_122029_() {
 		return m_7918_(1, 0, 0);
 	}
 
-	public BlockPos m_122030_(int n) {
-		return m_7918_(n, 0, 0);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-	}
-
-	public BlockPos m_5484_(Direction d, int n) {
-		return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
 	}
 
 	public BlockPos m_7949_() {

@@ -3,9 +3,7 @@ package net.minecraft.core;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
-import net.minecraft.util.RandomSource;
 
 public enum Direction {
 	DOWN(0, 1, -1, 0, -1, 0, Axis.Y), UP(1, 0, -1, 0, 1, 0, Axis.Y), NORTH(2, 3, 2, 0, 0, -1, Axis.Z), SOUTH(3, 2, 0, 0, 0, 1, Axis.Z), WEST(4, 5, 1, -1, 0, 0, Axis.X), EAST(5, 4, 3, 1, 0, 0, Axis.X);
@@ -26,14 +24,6 @@ public enum Direction {
 		this.axis = axis;
 	}
 
-	public int m_122411_() {
-		return data3d;
-	}
-
-	public int m_122416_() {
-		return data2d;
-	}
-
 	public Direction m_122424_() {
 		return values()[oppositeIndex];
 	}
@@ -50,20 +40,8 @@ public enum Direction {
 		return sz;
 	}
 
-	public Vec3i m_122436_() {
-		return new Vec3i(sx, sy, sz);
-	}
-
 	public Axis m_122434_() {
 		return axis;
-	}
-
-	public String m_122433_() {
-		return name().toLowerCase(Locale.ROOT);
-	}
-
-	public String m_7912_() {
-		return m_122433_();
 	}
 
 	/** getClockWise (seen from above). */
@@ -87,63 +65,8 @@ public enum Direction {
 		};
 	}
 
-	public float m_122435_() {
-		return (float) ((data2d & 3) * 90);
-	}
-
-	public static Direction m_122376_(int index) {
-		return values()[Math.abs(index % 6)];
-	}
-
-	public static Direction m_122407_(int index) {
-		for (Direction d : Plane.HORIZONTAL.list)
-			if (d.data2d == Math.abs(index % 4))
-				return d;
-		return NORTH;
-	}
-
-	public static Direction m_122364_(double yRot) {
-		return m_122407_((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
-	}
-
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.m_122433_().equals(name))
-				return d;
-		return null;
-	}
-
-	public static Direction m_122372_(double x, double y, double z) {
-		Direction best = NORTH;
-		double bestDot = -Double.MAX_VALUE;
-		for (Direction d : values()) {
-			double dot = x * d.sx + y * d.sy + z * d.sz;
-			if (dot > bestDot) {
-				bestDot = dot;
-				best = d;
-			}
-		}
-		return best;
-	}
-
-	public static Direction m_235672_(RandomSource random) {
-		return values()[random.m_188503_(6)];
-	}
-
 	public enum Axis {
 		X, Y, Z;
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
-
-		public boolean m_122478_() {
-			return this == Y;
-		}
-
-		public String m_122477_() {
-			return name().toLowerCase(Locale.ROOT);
-		}
 	}
 
 	public enum Plane implements Iterable<Direction> {
@@ -153,10 +76,6 @@ public enum Direction {
 
 		Plane(List<Direction> list) {
 			this.list = list;
-		}
-
-		public Direction m_235690_(RandomSource random) {
-			return list.get(random.m_188503_(list.size()));
 		}
 
 		public boolean test(Direction d) {

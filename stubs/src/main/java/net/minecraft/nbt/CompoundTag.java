@@ -24,11 +24,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	/** size */
-	public int m_128440_() {
-		return tags.size();
-	}
-
 	/** isEmpty */
 	public boolean m_128456_() {
 		return tags.isEmpty();
@@ -46,11 +41,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128266_(v));
 	}
 
-	/** putShort */
-	public void m_128376_(String key, short v) {
-		tags.put(key, ShortTag.m_129258_(v));
-	}
-
 	/** putInt */
 	public void m_128405_(String key, int v) {
 		tags.put(key, IntTag.m_128679_(v));
@@ -59,11 +49,6 @@ public class CompoundTag implements Tag {
 	/** putLong */
 	public void m_128356_(String key, long v) {
 		tags.put(key, LongTag.m_128882_(v));
-	}
-
-	/** putFloat */
-	public void m_128350_(String key, float v) {
-		tags.put(key, FloatTag.m_128566_(v));
 	}
 
 	/** putDouble */
@@ -79,11 +64,6 @@ public class CompoundTag implements Tag {
 	/** putBoolean */
 	public void m_128379_(String key, boolean v) {
 		tags.put(key, ByteTag.m_128273_(v));
-	}
-
-	/** putIntArray */
-	public void m_128385_(String key, int[] v) {
-		tags.put(key, new IntArrayTag(v));
 	}
 
 	/** putUUID */
@@ -135,12 +115,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	/** getShort */
-	public short m_128448_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	/** getInt */
 	public int m_128451_(String key) {
 		NumericTag n = num(key);
@@ -151,12 +125,6 @@ public class CompoundTag implements Tag {
 	public long m_128454_(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.m_7046_();
-	}
-
-	/** getFloat */
-	public float m_128457_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7057_();
 	}
 
 	/** getDouble */
@@ -176,11 +144,6 @@ public class CompoundTag implements Tag {
 		return t instanceof StringTag ? t.m_7916_() : "";
 	}
 
-	/** getIntArray */
-	public int[] m_128465_(String key) {
-		return tags.get(key) instanceof IntArrayTag t ? t.m_128648_() : new int[0];
-	}
-
 	/** getCompound */
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
@@ -191,27 +154,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type))
 			return l;
 		return new ListTag();
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	/** remove (the name the brief gives) */
-	public void m_128408_(String key) {
-		tags.remove(key);
-	}
-
-	/** merge */
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
-			if (e.getValue() instanceof CompoundTag oc && tags.get(e.getKey()) instanceof CompoundTag mine)
-				mine.m_128391_(oc);
-			else
-				tags.put(e.getKey(), e.getValue().m_6426_());
-		}
-		return this;
 	}
 
 	@Override

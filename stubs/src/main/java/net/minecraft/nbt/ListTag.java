@@ -56,36 +56,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return new CompoundTag();
 	}
 
-	/** getList */
-	public ListTag m_128744_(int i) {
-		if (i >= 0 && i < list.size() && list.get(i) instanceof ListTag l)
-			return l;
-		return new ListTag();
-	}
-
-	/** getInt */
-	public int m_128763_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof IntTag t ? t.m_7047_() : 0;
-	}
-
-	/** getDouble */
-	public double m_128772_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof DoubleTag t ? t.m_7061_() : 0;
-	}
-
-	/** getFloat */
-	public float m_128775_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof FloatTag t ? t.m_7057_() : 0;
-	}
-
-	/** getString */
-	public String m_128778_(int i) {
-		if (i < 0 || i >= list.size())
-			return "";
-		Tag t = list.get(i);
-		return t.m_7060_() == TAG_STRING ? t.m_7916_() : t.toString();
-	}
-
 	@Override
 	public byte m_7060_() {
 		return TAG_LIST;

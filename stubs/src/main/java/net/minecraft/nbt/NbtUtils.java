@@ -19,18 +19,4 @@ public final class NbtUtils {
 		int[] a = t.m_128648_();
 		return new UUID((long) a[0] << 32 | (a[1] & 0xFFFFFFFFL), (long) a[2] << 32 | (a[3] & 0xFFFFFFFFL));
 	}
-
-	/** writeBlockPos */
-	public static CompoundTag m_129224_(BlockPos pos) {
-		CompoundTag tag = new CompoundTag();
-		tag.m_128405_("X", pos.m_123341_());
-		tag.m_128405_("Y", pos.m_123342_());
-		tag.m_128405_("Z", pos.m_123343_());
-		return tag;
-	}
-
-	/** readBlockPos */
-	public static BlockPos m_129239_(CompoundTag tag) {
-		return new BlockPos(tag.m_128451_("X"), tag.m_128451_("Y"), tag.m_128451_("Z"));
-	}
 }

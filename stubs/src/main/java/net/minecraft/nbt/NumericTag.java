@@ -15,11 +15,6 @@ public abstract class NumericTag implements Tag {
 		return m_8103_().intValue();
 	}
 
-	/** getAsShort */
-	public short m_7053_() {
-		return m_8103_().shortValue();
-	}
-
 	/** getAsByte */
 	public byte m_7063_() {
 		return m_8103_().byteValue();
@@ -28,11 +23,6 @@ public abstract class NumericTag implements Tag {
 	/** getAsDouble */
 	public double m_7061_() {
 		return m_8103_().doubleValue();
-	}
-
-	/** getAsFloat */
-	public float m_7057_() {
-		return m_8103_().floatValue();
 	}
 
 	@Override

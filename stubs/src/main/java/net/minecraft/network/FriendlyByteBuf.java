@@ -5,8 +5,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -14,8 +12,6 @@ import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf extends ByteBuf {
@@ -23,30 +19,6 @@ public class FriendlyByteBuf extends ByteBuf {
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
-	}
-
-	/** writeVarInt */
-	public FriendlyByteBuf m_130130_(int value) {
-		while ((value & -128) != 0) {
-			source.writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		source.writeByte(value);
-		return this;
-	}
-
-	/** readVarInt */
-	public int m_130242_() {
-		int value = 0, shift = 0;
-		byte b;
-		do {
-			b = source.readByte();
-			value |= (b & 127) << shift;
-			shift += 7;
-			if (shift > 35)
-				throw new RuntimeException("VarInt too big");
-		} while ((b & 128) != 0);
-		return value;
 	}
 
 	/** writeBlockPos */
@@ -60,79 +32,6 @@ public class FriendlyByteBuf extends ByteBuf {
 	/** readBlockPos */
 	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
-
-	/** writeUtf */
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-		m_130130_(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	/** writeUtf(s, maxLength) */
-	public FriendlyByteBuf m_130072_(String s, int maxLength) {
-		if (s.length() > maxLength)
-			throw new IllegalArgumentException("String too big (was " + s.length() + " characters, max " + maxLength + ")");
-		return m_130070_(s);
-	}
-
-	/** readUtf */
-	public String m_130277_() {
-		return m_130136_(32767);
-	}
-
-	/** readUtf(maxLength) */
-	public String m_130136_(int maxLength) {
-		int n = m_130242_();
-		byte[] bytes = new byte[n];
-		source.readBytes(bytes);
-		String s = new String(bytes, StandardCharsets.UTF_8);
-		if (s.length() > maxLength)
-			throw new IllegalArgumentException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
-		return s;
-	}
-
-	/** writeResourceLocation */
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	/** readResourceLocation */
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
-	}
-
-	/** writeComponent (as its text) */
-	public FriendlyByteBuf m_130083_(Component c) {
-		return m_130070_(c.getString());
-	}
-
-	/** readComponent */
-	public Component m_130238_() {
-		return Component.m_237113_(m_130277_());
-	}
-
-	/** writeUUID */
-	public FriendlyByteBuf m_130077_(UUID id) {
-		source.writeLong(id.getMostSignificantBits());
-		source.writeLong(id.getLeastSignificantBits());
-		return this;
-	}
-
-	/** readUUID */
-	public UUID m_130259_() {
-		return new UUID(source.readLong(), source.readLong());
-	}
-
-	/** writeEnum */
-	public FriendlyByteBuf m_130068_(Enum<?> value) {
-		return m_130130_(value.ordinal());
-	}
-
-	/** readEnum */
-	public <T extends Enum<T>> T m_130066_(Class<T> type) {
-		return type.getEnumConstants()[m_130242_()];
 	}
 
 	/** writeNbt (null allowed) */
@@ -162,11 +61,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		}
 	}
 
-	/** writeItem */
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return writeItemStack(stack, true);
-	}
-
 	/** Forge writeItemStack: the stack as its saved tag */
 	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
 		if (stack == null || stack.m_41619_()) {
@@ -183,11 +77,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		if (!source.readBoolean())
 			return ItemStack.f_41583_;
 		return ItemStack.m_41712_(m_130260_());
-	}
-
-	/** the wrapped buffer */
-	public ByteBuf standinSource() {
-		return source;
 	}
 
 	// ---- ByteBuf, delegated ----

@@ -34,16 +34,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	/** registry */
-	public ResourceLocation m_211136_() {
-		return registryName;
-	}
-
-	/** isFor */
-	public boolean m_135783_(ResourceKey<? extends Registry<?>> registryKey) {
-		return registryName.equals(registryKey.m_135782_());
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,11 +57,6 @@ public class MinecraftServer implements CommandSource {
 		return levels.values();
 	}
 
-	/** levelKeys */
-	public java.util.Set<ResourceKey<Level>> m_129784_() {
-		return levels.keySet();
-	}
-
 	/** getPlayerList */
 	public PlayerList m_6846_() {
 		return playerList;
@@ -88,21 +82,6 @@ public class MinecraftServer implements CommandSource {
 		return tickCount;
 	}
 
-	/** isDedicatedServer */
-	public boolean m_6982_() {
-		return false;
-	}
-
-	/** isSameThread: one thread here */
-	public boolean m_18695_() {
-		return true;
-	}
-
-	/** execute(Runnable): runs at once (one thread) */
-	public void execute(Runnable task) {
-		task.run();
-	}
-
 	/**
 	 * tickServer: ServerTickEvent START; per level LevelTickEvent START, the level tick, LevelTickEvent END;
 	 * PlayerTickEvent START/END for each player around the level ticks; ServerTickEvent END.
@@ -126,11 +105,6 @@ public class MinecraftServer implements CommandSource {
 	/** the vanilla command lines the mod ran (recorded, not executed) */
 	public List<String> standinRecordedCommands() {
 		return recordedCommands;
-	}
-
-	/** messages the server received as a command source */
-	public List<Component> standinMessages() {
-		return Collections.unmodifiableList(messages);
 	}
 
 	@Override

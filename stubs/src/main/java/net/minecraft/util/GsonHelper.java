@@ -19,11 +19,4 @@ public class GsonHelper {
 			return json.getAsJsonArray(member);
 		throw new JsonSyntaxException("Missing " + member + ", expected to find a JsonArray");
 	}
-
-	/** getAsString(object, member) */
-	public static String m_13906_(JsonObject json, String member) {
-		if (json.has(member) && json.get(member).isJsonPrimitive())
-			return json.get(member).getAsString();
-		throw new JsonSyntaxException("Missing " + member + ", expected to find a string");
-	}
 }

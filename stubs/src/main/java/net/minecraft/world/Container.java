@@ -1,16 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): an item container (fixed number of slots).
 package net.minecraft.world;
 
-import java.util.Set;
-import java.util.function.Predicate;
-
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container extends Clearable {
-	int LARGE_MAX_STACK_SIZE = 64;
-
 	/** getContainerSize */
 	int m_6643_();
 
@@ -37,17 +31,6 @@ public interface Container extends Clearable {
 	/** setChanged */
 	void m_6596_();
 
-	/** stillValid */
-	boolean m_6542_(Player player);
-
-	/** startOpen */
-	default void m_5856_(Player player) {
-	}
-
-	/** stopOpen */
-	default void m_5785_(Player player) {
-	}
-
 	/** canPlaceItem */
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
@@ -62,18 +45,5 @@ public interface Container extends Clearable {
 				n += s.m_41613_();
 		}
 		return n;
-	}
-
-	/** hasAnyOf */
-	default boolean m_18949_(Set<Item> items) {
-		return m_216874_(s -> !s.m_41619_() && items.contains(s.m_41720_()));
-	}
-
-	/** hasAnyMatching */
-	default boolean m_216874_(Predicate<ItemStack> p) {
-		for (int i = 0; i < m_6643_(); i++)
-			if (p.test(m_8020_(i)))
-				return true;
-		return false;
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,20 +12,9 @@ public class Containers {
 		m_18998_(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), container);
 	}
 
-	/** dropContents(level, entity, container) */
-	public static void m_18995_(Level level, Entity entity, Container container) {
-		m_18998_(level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), container);
-	}
-
 	private static void m_18998_(Level level, double x, double y, double z, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++)
 			m_18992_(level, x, y, z, container.m_8020_(i));
-	}
-
-	/** dropContents(level, pos, list) */
-	public static void m_19010_(Level level, BlockPos pos, NonNullList<ItemStack> stacks) {
-		for (ItemStack s : stacks)
-			m_18992_(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), s);
 	}
 
 	/** dropItemStack */

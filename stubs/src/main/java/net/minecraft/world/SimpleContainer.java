@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -25,11 +24,6 @@ public class SimpleContainer implements Container {
 	public SimpleContainer(ItemStack... stacks) {
 		this.size = stacks.length;
 		this.f_19147_ = NonNullList.m_122783_(ItemStack.f_41583_, stacks);
-	}
-
-	/** addListener */
-	public void m_19164_(ContainerListener l) {
-		listeners.add(l);
 	}
 
 	@Override
@@ -75,44 +69,9 @@ public class SimpleContainer implements Container {
 		m_6596_();
 	}
 
-	/** addItem: merges into the container, returns what did not fit */
-	public ItemStack m_19173_(ItemStack stack) {
-		ItemStack rest = stack.m_41777_();
-		for (int i = 0; i < size && !rest.m_41619_(); i++) {
-			ItemStack s = f_19147_.get(i);
-			if (!s.m_41619_() && ItemStack.m_150942_(s, rest)) {
-				int move = Math.min(rest.m_41613_(), Math.min(m_6893_(), s.m_41741_()) - s.m_41613_());
-				if (move > 0) {
-					s.m_41769_(move);
-					rest.m_41774_(move);
-				}
-			}
-		}
-		for (int i = 0; i < size && !rest.m_41619_(); i++) {
-			if (f_19147_.get(i).m_41619_()) {
-				f_19147_.set(i, rest.m_41777_());
-				rest.m_41764_(0);
-			}
-		}
-		m_6596_();
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-	}
-
 	@Override
 	public void m_6596_() {
 		for (ContainerListener l : listeners)
 			l.m_5757_(this);
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < f_19147_.size(); i++)
-			f_19147_.set(i, ItemStack.f_41583_);
-		m_6596_();
 	}
 }

@@ -1,14 +1,12 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): ForgeHooksClient, client hooks (screen drawing with its events, registered layer definitions).
 package net.minecraftforge.client;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraftforge.client.event.ScreenEvent;
@@ -27,17 +25,5 @@ public class ForgeHooksClient {
 	/** registerLayerDefinition (from EntityRenderersEvent.RegisterLayerDefinitions) */
 	public static void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
 		layerDefinitions.put(layer, supplier);
-	}
-
-	/** the registered layer definitions, by layer */
-	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> standinLayerDefinitions() {
-		return Collections.unmodifiableMap(layerDefinitions);
-	}
-
-	/** an EntityModelSet holding every registered layer definition (each supplier called once) */
-	public static EntityModelSet standinEntityModelSet() {
-		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
-		layerDefinitions.forEach((layer, supplier) -> roots.put(layer, supplier.get()));
-		return new EntityModelSet(roots);
 	}
 }

@@ -4,12 +4,10 @@ package net.minecraftforge.event;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 
@@ -25,17 +23,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		this.hasPermissions = hasPermissions;
 	}
 
-	/** the tab (null for a vanilla tab, which the stand-in does not build) */
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public boolean hasPermissions() {
-		return hasPermissions;
 	}
 
 	/** the stacks added by listeners, in order */
@@ -48,13 +37,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		if (stack.m_41619_())
 			throw new IllegalArgumentException("The stack count must be 1");
 		entries.add(stack);
-	}
-
-	public void accept(Supplier<? extends ItemLike> item) {
-		m_246326_(item.get());
-	}
-
-	public void accept(Supplier<? extends ItemLike> item, CreativeModeTab.TabVisibility visibility) {
-		m_245282_(item.get(), visibility);
 	}
 }

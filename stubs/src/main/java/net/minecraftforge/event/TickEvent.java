@@ -38,14 +38,6 @@ public class TickEvent extends Event {
 			this.haveTime = haveTime;
 			this.server = server;
 		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
-		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {
@@ -63,10 +55,6 @@ public class TickEvent extends Event {
 			this.level = level;
 			this.haveTime = haveTime;
 		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
-		}
 	}
 
 	public static class PlayerTickEvent extends TickEvent {
@@ -75,15 +63,6 @@ public class TickEvent extends Event {
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(Type.PLAYER, player instanceof ServerPlayer ? LogicalSide.SERVER : LogicalSide.CLIENT, phase);
 			this.player = player;
-		}
-	}
-
-	public static class RenderTickEvent extends TickEvent {
-		public final float renderTickTime;
-
-		public RenderTickEvent(Phase phase, float renderTickTime) {
-			super(Type.RENDER, LogicalSide.CLIENT, phase);
-			this.renderTickTime = renderTickTime;
 		}
 	}
 }

@@ -25,10 +25,6 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 	private long order;
 
-	public EventBus() {
-		this("bus");
-	}
-
 	public EventBus(String name) {
 		this.name = name;
 	}
@@ -104,37 +100,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, null, null, priority, false, (Consumer<Event>) (Consumer<?>) consumer));
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(consumer, eventType, null, priority, receiveCancelled, (Consumer<Event>) (Consumer<?>) consumer));
-	}
-
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> filter, Consumer<T> consumer) {
-		addGenericListener(filter, EventPriority.NORMAL, false, null, consumer);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> filter, EventPriority priority, boolean receiveCancelled,
-			Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, eventType, filter, priority, receiveCancelled, (Consumer<Event>) (Consumer<?>) consumer));
-	}
-
-	@Override
-	public void unregister(Object object) {
-		listeners.removeIf(l -> l.owner == object);
 	}
 
 	@Override

@@ -31,10 +31,6 @@ public class FluidStack {
 		return isEmpty() ? Fluids.f_76191_ : fluid;
 	}
 
-	public final Fluid getRawFluid() {
-		return fluid;
-	}
-
 	public boolean isEmpty() {
 		return amount <= 0 || fluid == Fluids.f_76191_;
 	}
@@ -57,32 +53,8 @@ public class FluidStack {
 		setAmount(this.amount - amount);
 	}
 
-	public boolean hasTag() {
-		return tag != null;
-	}
-
-	public CompoundTag getTag() {
-		return tag;
-	}
-
-	public void setTag(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public FluidStack copy() {
-		return new FluidStack(getFluid(), amount, tag);
-	}
-
 	public boolean isFluidEqual(FluidStack other) {
 		return getFluid() == other.getFluid() && (tag == null ? other.tag == null : tag.equals(other.tag));
-	}
-
-	public boolean containsFluid(FluidStack other) {
-		return isFluidEqual(other) && amount >= other.amount;
-	}
-
-	public boolean isFluidStackIdentical(FluidStack other) {
-		return isFluidEqual(other) && amount == other.amount;
 	}
 
 	public CompoundTag writeToNBT(CompoundTag nbt) {

@@ -4,7 +4,6 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -37,11 +36,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	@Override
 	public Fluid m_5615_() {
 		return flowing.get();
 	}
@@ -52,29 +46,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Item m_6859_() {
-		return bucket != null ? bucket.get() : Items.f_41852_;
-	}
-
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
-	}
-
-	public int m_6713_() {
-		return slopeFindDistance;
-	}
-
-	public int m_6719_() {
-		return levelDecreasePerBlock;
-	}
-
-	public float m_6752_() {
-		return explosionResistance;
-	}
-
-	public int standinTickRate() {
-		return tickRate;
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
@@ -88,31 +61,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			super.m_7180_(builder);
 			builder.m_61104_(f_75948_);
 		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return state.m_61143_(f_75948_);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
 	}
 
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
 		}
 	}
 
@@ -140,26 +93,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
-			return this;
-		}
-
-		public Properties slopeFindDistance(int v) {
-			this.slopeFindDistance = v;
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int v) {
-			this.levelDecreasePerBlock = v;
-			return this;
-		}
-
-		public Properties explosionResistance(float v) {
-			this.explosionResistance = v;
-			return this;
-		}
-
-		public Properties tickRate(int v) {
-			this.tickRate = v;
 			return this;
 		}
 	}

@@ -6,8 +6,6 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 public interface IFluidTank {
 	FluidStack getFluid();
 
-	int getFluidAmount();
-
 	int getCapacity();
 
 	boolean isFluidValid(FluidStack stack);
@@ -15,6 +13,4 @@ public interface IFluidTank {
 	int fill(FluidStack resource, IFluidHandler.FluidAction action);
 
 	FluidStack drain(int maxDrain, IFluidHandler.FluidAction action);
-
-	FluidStack drain(FluidStack resource, IFluidHandler.FluidAction action);
 }

@@ -19,29 +19,4 @@ public class ItemHandlerHelper {
 		if (!stack.m_41619_() && !player.m_9236_().m_5776_())
 			player.m_36176_(stack.m_41777_(), false);
 	}
-
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		if (a.m_41619_() || !ItemStack.m_150942_(a, b))
-			return false;
-		return a.m_41753_();
-	}
-
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		if (size == 0)
-			return ItemStack.f_41583_;
-		ItemStack copy = stack.m_41777_();
-		copy.m_41764_(size);
-		return copy;
-	}
-
-	public static ItemStack insertItem(IItemHandler dest, ItemStack stack, boolean simulate) {
-		if (dest == null || stack.m_41619_())
-			return stack;
-		for (int i = 0; i < dest.getSlots(); i++) {
-			stack = dest.insertItem(i, stack, simulate);
-			if (stack.m_41619_())
-				return ItemStack.f_41583_;
-		}
-		return stack;
-	}
 }

@@ -70,8 +70,4 @@ public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
 	public ItemStack m_6201_(int amount) {
 		return itemHandler.extractItem(index, amount, false);
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

@@ -22,8 +22,4 @@ public class NetworkRegistry {
 			throw new IllegalArgumentException("Network channel " + name + " already registered");
 		return channel;
 	}
-
-	public static Map<ResourceLocation, SimpleChannel> standinChannels() {
-		return CHANNELS;
-	}
 }

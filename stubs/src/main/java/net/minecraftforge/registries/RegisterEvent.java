@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -22,21 +21,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		return registryKey;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) RegistryManager.get((ResourceKey) registryKey);
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public <T> Registry<T> getVanillaRegistry() {
-		return (Registry<T>) RegistryManager.get((ResourceKey) registryKey);
-	}
-
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(key))
-			RegistryManager.get(key).register(name, valueSupplier.get());
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (registryKey.equals(key)) {
 			ForgeRegistry<T> registry = RegistryManager.get(key);
@@ -54,10 +38,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		/** a plain name gets the active mod's namespace */
 		default void register(String name, T value) {
 			register(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name), value);
-		}
-
-		default void register(ResourceKey<T> key, T value) {
-			register(key.m_135782_(), value);
 		}
 
 		void register(ResourceLocation name, T value);

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): RegistryObject, a registry entry filled when its RegisterEvent fires.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -17,14 +15,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) {
 		this.name = name;
 		this.registryKey = registryKey;
-	}
-
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
-		return new RegistryObject<>(name, registry.getRegistryKey());
-	}
-
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		return new RegistryObject<>(name, registryKey);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -48,28 +38,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public ResourceKey<T> getKey() {
-		return ResourceKey.m_135785_((ResourceKey) registryKey, name);
-	}
-
-	public boolean isPresent() {
-		return lookup() != null;
-	}
-
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(value);
-	}
-
-	public Optional<T> filter(java.util.function.Predicate<? super T> predicate) {
-		return isPresent() && predicate.test(value) ? Optional.of(value) : Optional.empty();
-	}
-
-	public T orElse(T other) {
-		return isPresent() ? value : other;
 	}
 
 	@Override

@@ -6,9 +6,6 @@ import java.util.Map;
 import java.util.Objects;
 
 public class InputConstants {
-	public static final int f_166484_ = 0; // RELEASE (GLFW_RELEASE)
-	public static final int f_166485_ = 1; // PRESS (GLFW_PRESS)
-	public static final int f_166486_ = 2; // REPEAT (GLFW_REPEAT)
 	public static final Key f_84822_ = Type.KEYSYM.m_84895_(-1); // UNKNOWN
 
 	/** getKey(keyCode, scanCode) */
@@ -36,21 +33,6 @@ public class InputConstants {
 			this.name = name;
 			this.type = type;
 			this.value = value;
-		}
-
-		/** getType */
-		public Type m_84868_() {
-			return type;
-		}
-
-		/** getValue */
-		public int m_84873_() {
-			return value;
-		}
-
-		/** getName */
-		public String m_84874_() {
-			return name;
 		}
 
 		@Override

@@ -6,11 +6,6 @@ public class Window {
 	private int height = 480;
 	private double guiScale = 2.0;
 
-	/** Window handle; there is no native window here. */
-	public long m_85439_() {
-		return 0L;
-	}
-
 	/** getGuiScaledWidth */
 	public int m_85445_() {
 		return (int) Math.ceil(width / guiScale);
@@ -19,25 +14,5 @@ public class Window {
 	/** getGuiScaledHeight */
 	public int m_85446_() {
 		return (int) Math.ceil(height / guiScale);
-	}
-
-	/** getScreenWidth */
-	public int m_85441_() {
-		return width;
-	}
-
-	/** getScreenHeight */
-	public int m_85442_() {
-		return height;
-	}
-
-	/** getGuiScale */
-	public double m_85449_() {
-		return guiScale;
-	}
-
-	/** setGuiScale */
-	public void m_85378_(double scale) {
-		this.guiScale = scale;
 	}
 }

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import com.mojang.blaze3d.platform.GlStateManager;
 
 import net.minecraft.client.renderer.ShaderInstance;
-import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	// Mapped names, as the 1.20.1 main-version files write them.
@@ -22,32 +21,11 @@ public class RenderSystem {
 	public static void defaultBlendFunc() {
 	}
 
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
-	}
-
-	public static void setShader(Supplier<ShaderInstance> shader) {
-	}
-
-	public static void enableDepthTest() {
-	}
-
-	public static void disableDepthTest() {
-	}
-
-	public static void depthMask(boolean mask) {
-	}
-
-	public static void blendFuncSeparate(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
-	}
-
 	// SRG names, as the 1.19-style files write them.
 	public static void m_157427_(Supplier<ShaderInstance> shader) {
 	}
 
 	public static void m_157429_(float r, float g, float b, float a) {
-	}
-
-	public static void m_157456_(int unit, ResourceLocation texture) {
 	}
 
 	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {

@@ -2,7 +2,6 @@
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -25,10 +24,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
-	public Collection<CommandNode<S>> getArguments() {
-		return arguments;
-	}
-
 	public T executes(Command<S> command) {
 		this.command = command;
 		return getThis();
@@ -36,11 +31,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public T requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return getThis();
 	}
 
 	public Predicate<S> getRequirement() {

@@ -11,10 +11,6 @@ public class CommandSyntaxException extends Exception {
 	private final String input;
 	private final int cursor;
 
-	public CommandSyntaxException(CommandExceptionType type, Message message) {
-		this(type, message, null, -1);
-	}
-
 	public CommandSyntaxException(CommandExceptionType type, Message message, String input, int cursor) {
 		super(message.getString(), null, false, false);
 		this.type = type;
@@ -33,21 +29,5 @@ public class CommandSyntaxException extends Exception {
 	public String getMessage() {
 		String m = message.getString();
 		return input == null || cursor < 0 ? m : m + " at position " + cursor + ": " + input.substring(0, Math.min(cursor, input.length())) + "<--[HERE]";
-	}
-
-	public Message getRawMessage() {
-		return message;
-	}
-
-	public CommandExceptionType getType() {
-		return type;
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public int getCursor() {
-		return cursor;
 	}
 }

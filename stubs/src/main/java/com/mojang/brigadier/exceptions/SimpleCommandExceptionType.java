@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): brigadier SimpleCommandExceptionType, an error with a fixed message.
 package com.mojang.brigadier.exceptions;
 
-import com.mojang.brigadier.ImmutableStringReader;
 import com.mojang.brigadier.Message;
 
 public class SimpleCommandExceptionType implements CommandExceptionType {
@@ -9,14 +8,6 @@ public class SimpleCommandExceptionType implements CommandExceptionType {
 
 	public SimpleCommandExceptionType(Message message) {
 		this.message = message;
-	}
-
-	public CommandSyntaxException create() {
-		return new CommandSyntaxException(this, message);
-	}
-
-	public CommandSyntaxException createWithContext(ImmutableStringReader reader) {
-		return new CommandSyntaxException(this, message, reader.getString(), reader.getCursor());
 	}
 
 	@Override

@@ -10,6 +10,4 @@ public interface IGuiHelper {
 	IDrawableStatic createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height);
 
 	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
-
-	IDrawableStatic createBlankDrawable(int width, int height);
 }

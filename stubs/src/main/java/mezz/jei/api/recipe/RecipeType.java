@@ -12,18 +12,6 @@ public final class RecipeType<T> {
 		this.recipeClass = recipeClass;
 	}
 
-	public static <T> RecipeType<T> create(String nameSpace, String path, Class<? extends T> recipeClass) {
-		return new RecipeType<>(new ResourceLocation(nameSpace, path), recipeClass);
-	}
-
-	public ResourceLocation getUid() {
-		return uid;
-	}
-
-	public Class<? extends T> getRecipeClass() {
-		return recipeClass;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RecipeType<?> other && uid.equals(other.uid) && recipeClass == other.recipeClass;

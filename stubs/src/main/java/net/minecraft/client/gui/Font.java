@@ -4,8 +4,6 @@ package net.minecraft.client.gui;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public final int f_92710_ = 9; // lineHeight
-
 	/** width(String): 6 per character, formatting codes (section sign + char) count 0. */
 	public int m_92895_(String text) {
 		if (text == null)

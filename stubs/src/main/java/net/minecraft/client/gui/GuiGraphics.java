@@ -19,26 +19,6 @@ public class GuiGraphics {
 		this.bufferSource = bufferSource;
 	}
 
-	/** guiWidth */
-	public int m_280182_() {
-		return minecraft.m_91268_().m_85445_();
-	}
-
-	/** guiHeight */
-	public int m_280206_() {
-		return minecraft.m_91268_().m_85446_();
-	}
-
-	/** pose */
-	public PoseStack m_280168_() {
-		return pose;
-	}
-
-	/** bufferSource */
-	public MultiBufferSource.BufferSource m_280091_() {
-		return bufferSource;
-	}
-
 	/** flush */
 	public void m_280262_() {
 	}
@@ -52,31 +32,9 @@ public class GuiGraphics {
 		return x + font.m_92895_(text);
 	}
 
-	/** drawString(Font, String, x, y, color) */
-	public int m_280488_(Font font, String text, int x, int y, int color) {
-		return m_280056_(font, text, x, y, color, true);
-	}
-
 	/** drawString(Font, Component, x, y, color, dropShadow) */
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		return x + font.m_92852_(text);
-	}
-
-	/** drawString(Font, Component, x, y, color) */
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280614_(font, text, x, y, color, true);
-	}
-
-	/** drawCenteredString(Font, String, x, y, color) */
-	public void m_280137_(Font font, String text, int x, int y, int color) {
-	}
-
-	/** drawCenteredString(Font, Component, x, y, color) */
-	public void m_280653_(Font font, Component text, int x, int y, int color) {
-	}
-
-	/** blit(texture, x, y, u, v, width, height) on a 256x256 texture */
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
 	}
 
 	/** blit(texture, x, y, u, v, width, height, textureWidth, textureHeight) */
@@ -85,13 +43,5 @@ public class GuiGraphics {
 
 	/** renderItem */
 	public void m_280480_(ItemStack stack, int x, int y) {
-	}
-
-	/** renderItemDecorations */
-	public void m_280370_(Font font, ItemStack stack, int x, int y) {
-	}
-
-	/** renderTooltip(Font, ItemStack, x, y) */
-	public void m_280153_(Font font, ItemStack stack, int x, int y) {
 	}
 }

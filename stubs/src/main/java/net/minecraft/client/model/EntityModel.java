@@ -8,10 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float f_102608_; // attackTime
-	public boolean f_102609_; // riding
-	public boolean f_102610_ = true; // young
-
 	protected EntityModel() {
 		this(RenderType::m_110458_);
 	}
@@ -22,8 +18,4 @@ public abstract class EntityModel<T extends Entity> extends Model {
 
 	/** setupAnim */
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
-	/** prepareMobModel */
-	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
-	}
 }

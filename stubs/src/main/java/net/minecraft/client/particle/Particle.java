@@ -15,7 +15,6 @@ public abstract class Particle {
 	protected double f_107215_; // xd
 	protected double f_107216_; // yd
 	protected double f_107217_; // zd
-	protected boolean f_107218_; // onGround
 	protected boolean f_107219_ = true; // hasPhysics
 	protected boolean f_107220_; // removed
 	protected float f_107221_ = 0.6F; // bbWidth
@@ -24,10 +23,6 @@ public abstract class Particle {
 	protected int f_107224_; // age
 	protected int f_107225_; // lifetime
 	protected float f_107226_; // gravity
-	protected float f_107227_ = 1.0F; // rCol
-	protected float f_107228_ = 1.0F; // gCol
-	protected float f_107229_ = 1.0F; // bCol
-	protected float f_107230_ = 1.0F; // alpha
 	protected float f_172258_ = 0.98F; // friction
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -37,13 +32,6 @@ public abstract class Particle {
 		this.f_107210_ = y;
 		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
-	}
-
-	public Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		this.f_107215_ = xd;
-		this.f_107216_ = yd;
-		this.f_107217_ = zd;
 	}
 
 	/** tick: ages the particle (removed at its lifetime) and moves it by its speed, with gravity and friction. */
@@ -82,31 +70,9 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 
-	/** setColor */
-	public void m_107253_(float r, float g, float b) {
-		this.f_107227_ = r;
-		this.f_107228_ = g;
-		this.f_107229_ = b;
-	}
-
-	/** setLifetime */
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	/** getLifetime */
-	public int m_107273_() {
-		return this.f_107225_;
-	}
-
 	/** remove */
 	public void m_107274_() {
 		this.f_107220_ = true;
-	}
-
-	/** isAlive */
-	public boolean m_107276_() {
-		return !this.f_107220_;
 	}
 
 	/** getRenderType */

@@ -11,10 +11,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		super(level, x, y, z);
 	}
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		super(level, x, y, z, xd, yd, zd);
-	}
-
 	/** setSprite */
 	protected void m_108337_(TextureAtlasSprite sprite) {
 		this.f_108321_ = sprite;
@@ -23,11 +19,5 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	/** pickSprite */
 	public void m_108339_(SpriteSet sprites) {
 		this.m_108337_(sprites.m_213979_(this.f_107223_));
-	}
-
-	/** setSpriteFromAge */
-	public void m_108335_(SpriteSet sprites) {
-		if (!this.f_107220_)
-			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
 	}
 }

@@ -15,16 +15,6 @@ public class RenderType {
 		this.name = name;
 	}
 
-	/** solid */
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
-	/** cutoutMipped */
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
-	}
-
 	/** cutout */
 	public static RenderType m_110463_() {
 		return CUTOUT;
@@ -38,16 +28,6 @@ public class RenderType {
 	/** entityCutoutNoCull */
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull:" + texture);
-	}
-
-	/** entityCutout */
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return new RenderType("entity_cutout:" + texture);
-	}
-
-	/** entityTranslucent */
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent:" + texture);
 	}
 
 	@Override

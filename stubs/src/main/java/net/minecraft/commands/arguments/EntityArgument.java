@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): EntityArgument, an entity or player target (a name or a selector).
 package net.minecraft.commands.arguments;
 
-import java.util.Collection;
-
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
@@ -11,7 +9,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
 	private final boolean single;
@@ -27,45 +24,9 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return new EntityArgument(true, true);
 	}
 
-	/** players() */
-	public static EntityArgument m_91470_() {
-		return new EntityArgument(false, true);
-	}
-
-	/** entity() */
-	public static EntityArgument m_91466_() {
-		return new EntityArgument(true, false);
-	}
-
-	/** entities() */
-	public static EntityArgument m_91460_() {
-		return new EntityArgument(false, false);
-	}
-
 	/** getPlayer */
 	public static ServerPlayer m_91452_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
 		return ctx.getArgument(name, EntitySelector.class).m_121168_(ctx.getSource());
-	}
-
-	/** getPlayers */
-	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		Collection<ServerPlayer> all = ctx.getArgument(name, EntitySelector.class).m_121166_(ctx.getSource());
-		if (all.isEmpty())
-			throw CommandSyntaxException.error("No player was found", null);
-		return all;
-	}
-
-	/** getEntity */
-	public static Entity m_91461_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		return ctx.getArgument(name, EntitySelector.class).m_121139_(ctx.getSource());
-	}
-
-	/** getEntities */
-	public static Collection<? extends Entity> m_91467_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		Collection<? extends Entity> all = ctx.getArgument(name, EntitySelector.class).m_121160_(ctx.getSource());
-		if (all.isEmpty())
-			throw CommandSyntaxException.error("No entity was found", null);
-		return all;
 	}
 
 	@Override

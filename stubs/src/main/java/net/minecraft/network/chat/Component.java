@@ -12,29 +12,12 @@ public interface Component extends Message {
 	/** getSiblings */
 	List<Component> m_7360_();
 
-	/** getStyle */
-	Style m_7383_();
-
 	@Override
 	default String getString() {
 		StringBuilder b = new StringBuilder(contents());
 		for (Component c : m_7360_())
 			b.append(c.getString());
 		return b.toString();
-	}
-
-	/** plainCopy */
-	default MutableComponent m_6879_() {
-		return new MutableComponent(contents(), false);
-	}
-
-	/** copy */
-	default MutableComponent m_6881_() {
-		MutableComponent c = m_6879_();
-		c.m_6270_(m_7383_());
-		for (Component s : m_7360_())
-			c.m_7220_(s);
-		return c;
 	}
 
 	/** literal */
@@ -47,18 +30,8 @@ public interface Component extends Message {
 		return new MutableComponent(key, true);
 	}
 
-	/** translatable(key, args): getString gives the key */
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key, true);
-	}
-
 	/** empty */
 	static MutableComponent m_237119_() {
 		return new MutableComponent("", false);
-	}
-
-	/** nullToEmpty */
-	static Component m_130674_(String text) {
-		return text == null ? m_237119_() : m_237113_(text);
 	}
 }

@@ -4,9 +4,7 @@ package net.minecraft.network.chat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.function.UnaryOperator;
 
-import net.minecraft.ChatFormatting;
 
 public class MutableComponent implements Component {
 	private final String contents;
@@ -24,57 +22,14 @@ public class MutableComponent implements Component {
 		return contents;
 	}
 
-	/** true for a translatable component (its contents are a key) */
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public List<Component> m_7360_() {
 		return siblings;
 	}
 
-	@Override
-	public Style m_7383_() {
-		return style;
-	}
-
-	@Override
-	public MutableComponent m_6879_() {
-		return new MutableComponent(contents, translatable);
-	}
-
-	/** setStyle */
-	public MutableComponent m_6270_(Style style) {
-		this.style = style;
-		return this;
-	}
-
 	/** append(Component) */
 	public MutableComponent m_7220_(Component c) {
 		siblings.add(c);
-		return this;
-	}
-
-	/** append(String) */
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	/** withStyle(UnaryOperator) */
-	public MutableComponent m_130938_(UnaryOperator<Style> op) {
-		return m_6270_(op.apply(style));
-	}
-
-	/** withStyle(ChatFormatting) */
-	public MutableComponent m_130940_(ChatFormatting format) {
-		return m_6270_(style.m_131157_(format));
-	}
-
-	/** withStyle(ChatFormatting...) */
-	public MutableComponent m_130944_(ChatFormatting... formats) {
-		for (ChatFormatting f : formats)
-			m_130940_(f);
 		return this;
 	}
 

@@ -15,23 +15,6 @@ public class Style {
 		this.formats = formats;
 	}
 
-	/** applyFormat */
-	public Style m_131157_(ChatFormatting f) {
-		EnumSet<ChatFormatting> s = formats.isEmpty() ? EnumSet.noneOf(ChatFormatting.class) : EnumSet.copyOf(formats);
-		s.add(f);
-		return new Style(s);
-	}
-
-	/** the formats applied */
-	public Set<ChatFormatting> formats() {
-		return formats;
-	}
-
-	/** isBold */
-	public boolean m_131154_() {
-		return formats.contains(ChatFormatting.BOLD);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Style s && s.formats.equals(formats);

@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -54,29 +53,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> out = new ArrayList<>();
-		for (Entity e : standinStorage.entities)
-			if (e instanceof ServerPlayer p && !p.m_213877_())
-				out.add(p);
-		return out;
-	}
-
 	public void m_8615_(long dayTime) {
 		standinStorage.dayTime = dayTime;
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return 0;
-	}
-
-	public <T extends ParticleOptions> boolean m_8624_(ServerPlayer player, T particle, boolean force, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return false;
 	}
 
 	/** tick(hasTimeLeft): one server tick of this level. */

@@ -28,16 +28,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) super.m_9236_();
 	}
 
-	/** serverLevel */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) super.m_9236_();
-	}
-
-	/** setServerLevel */
-	public void m_284127_(ServerLevel level) {
-		m_284535_(level);
-	}
-
 	@Override
 	public MinecraftServer m_20194_() {
 		return f_8924_;

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): ServerGamePacketListenerImpl, a player's connection (teleport; packets go nowhere).
 package net.minecraft.server.network;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -10,7 +8,6 @@ public class ServerGamePacketListenerImpl {
 	private final MinecraftServer server;
 	/** player */
 	public ServerPlayer f_9743_;
-	private boolean disconnected;
 
 	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
 		this.server = server;
@@ -21,18 +18,5 @@ public class ServerGamePacketListenerImpl {
 	/** teleport(x, y, z, yRot, xRot) */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);
-	}
-
-	/** send(Packet): nothing to send to */
-	public void m_9829_(Packet<?> packet) {
-	}
-
-	/** disconnect */
-	public void m_9942_(Component reason) {
-		disconnected = true;
-	}
-
-	public boolean standinDisconnected() {
-		return disconnected;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -15,10 +14,6 @@ public class PlayerList {
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
-	}
-
-	public MinecraftServer m_7873_() {
-		return server;
 	}
 
 	/** getPlayers */
@@ -40,23 +35,6 @@ public class PlayerList {
 			if (p.m_36316_().getName().equalsIgnoreCase(name))
 				return p;
 		return null;
-	}
-
-	/** getPlayerCount */
-	public int m_11309_() {
-		return players.size();
-	}
-
-	/** getPlayerNamesArray */
-	public String[] m_11291_() {
-		return players.stream().map(p -> p.m_36316_().getName()).toArray(String[]::new);
-	}
-
-	/** broadcastSystemMessage: to every player and the server log */
-	public void m_240416_(Component message, boolean overlay) {
-		server.m_213846_(message);
-		for (ServerPlayer p : players)
-			p.m_5661_(message, overlay);
 	}
 
 	/** stand-in: adds a logged-in player (or replaces the one with the same UUID) */

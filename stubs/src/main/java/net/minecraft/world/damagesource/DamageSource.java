@@ -25,34 +25,14 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	/** getDirectEntity */
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	/** getEntity */
 	public Entity m_7639_() {
 		return causingEntity;
 	}
 
-	/** isIndirect */
-	public boolean m_19390_() {
-		return causingEntity != directEntity;
-	}
-
 	/** getMsgId */
 	public String m_19385_() {
 		return type.m_203334_().msgId();
-	}
-
-	/** type */
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	/** typeHolder */
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	/** is(ResourceKey) */

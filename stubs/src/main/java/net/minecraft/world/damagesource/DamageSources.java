@@ -6,7 +6,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
@@ -32,19 +31,9 @@ public class DamageSources {
 		return new DamageSource(damageTypes.m_246971_(key), direct, causing);
 	}
 
-	/** inFire */
-	public DamageSource m_269233_() {
-		return m_269079_(DamageTypes.f_268631_);
-	}
-
 	/** onFire */
 	public DamageSource m_269549_() {
 		return m_269079_(DamageTypes.f_268546_);
-	}
-
-	/** lava */
-	public DamageSource m_269318_() {
-		return m_269079_(DamageTypes.f_268671_);
 	}
 
 	/** lightningBolt */
@@ -67,11 +56,6 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268534_);
 	}
 
-	/** mobAttack */
-	public DamageSource m_269333_(LivingEntity mob) {
-		return m_268998_(DamageTypes.f_268566_, mob);
-	}
-
 	/** playerAttack */
 	public DamageSource m_269075_(Player player) {
 		return m_268998_(DamageTypes.f_268464_, player);
@@ -80,15 +64,5 @@ public class DamageSources {
 	/** arrow */
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
 		return m_269036_(DamageTypes.f_268739_, arrow, owner);
-	}
-
-	/** thrown */
-	public DamageSource m_269390_(Entity projectile, Entity owner) {
-		return m_269036_(DamageTypes.f_268679_, projectile, owner);
-	}
-
-	/** mobProjectile */
-	public DamageSource m_269299_(Entity projectile, LivingEntity owner) {
-		return m_269036_(DamageTypes.f_268511_, projectile, owner);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): a status effect; the few vanilla effects with a tick action apply it here.
 package net.minecraft.world.effect;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -69,28 +68,8 @@ public class MobEffect {
 		return this == MobEffects.f_19601_ || this == MobEffects.f_19602_ || this == MobEffects.f_19618_;
 	}
 
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** isBeneficial */
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
-	}
-
 	/** getDescriptionId */
 	public String m_19481_() {
 		return "effect.minecraft." + (standinId == null ? "unknown" : standinId);
-	}
-
-	/** getDisplayName */
-	public Component m_19482_() {
-		return Component.m_237115_(m_19481_());
 	}
 }

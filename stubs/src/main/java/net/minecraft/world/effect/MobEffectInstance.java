@@ -11,14 +11,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -45,34 +37,9 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return effect;
 	}
 
-	/** getDuration */
-	public int m_19557_() {
-		return duration;
-	}
-
 	/** getAmplifier */
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	/** showIcon */
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
-	/** endsWithin */
-	public boolean m_267633_(int ticks) {
-		return duration <= ticks;
 	}
 
 	/** update: merge another instance of the same effect; true when something changed */

@@ -8,16 +8,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -42,16 +38,12 @@ public abstract class Entity implements ICapabilityProvider {
 	private int remainingFireTicks;
 	private boolean invulnerable;
 	private boolean sprinting;
-	private boolean shiftKeyDown;
-	private boolean silent;
 	private boolean noGravity;
 	private boolean onGround;
-	private float maxUpStep = 0.6F;
 	public int f_19797_;
 	private Component customName;
 	private RemovalReason removalReason;
 	private EntityDimensions dimensions;
-	private CompoundTag persistentData;
 	private final List<ICapabilityProvider> capabilityProviders = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -86,30 +78,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public void reviveCaps() {
 	}
 
-	/** Forge */
-	public void invalidateCaps() {
-	}
-
-	/** Forge: extra data kept with the entity */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	/** getType */
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	/** getId */
-	public int m_19879_() {
-		return id;
-	}
-
-	/** setId */
-	public void m_20234_(int id) {
-		this.id = id;
 	}
 
 	/** level */
@@ -186,11 +157,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	/** setPos(Vec3) */
-	public final void m_146884_(Vec3 v) {
-		m_6034_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	/** moveTo(x, y, z) */
 	public void m_20343_(double x, double y, double z) {
 		m_6034_(x, y, z);
@@ -206,11 +172,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-	}
-
-	/** absMoveTo */
-	public void m_19890_(double x, double y, double z, float yRot, float xRot) {
-		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	/** teleportTo */
@@ -240,19 +201,6 @@ public abstract class Entity implements ICapabilityProvider {
 			xRot = Math.max(-90.0F, Math.min(90.0F, r % 360.0F));
 	}
 
-	/** getYHeadRot */
-	public float m_6080_() {
-		return 0.0F;
-	}
-
-	/** setYHeadRot */
-	public void m_5616_(float r) {
-	}
-
-	/** setYBodyRot */
-	public void m_5618_(float r) {
-	}
-
 	/** getDeltaMovement */
 	public Vec3 m_20184_() {
 		return deltaMovement;
@@ -266,11 +214,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** setDeltaMovement(x, y, z) */
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	/** push */
-	public void m_5997_(double x, double y, double z) {
-		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
 
 	/** getViewVector */
@@ -305,16 +248,6 @@ public abstract class Entity implements ICapabilityProvider {
 		};
 	}
 
-	/** distanceTo */
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
-	/** distanceToSqr(Entity) */
-	public double m_20280_(Entity e) {
-		return m_20275_(e.x, e.y, e.z);
-	}
-
 	/** distanceToSqr(x, y, z) */
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
@@ -332,39 +265,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
 	}
 
-	/** getBbWidth */
-	public float m_20205_() {
-		return dimensions.f_20377_;
-	}
-
 	/** getBbHeight */
 	public float m_20206_() {
 		return dimensions.f_20378_;
-	}
-
-	/** getDimensions */
-	public EntityDimensions m_6972_(Pose pose) {
-		return dimensions;
-	}
-
-	/** onGround */
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	/** setOnGround */
-	public void m_6853_(boolean g) {
-		onGround = g;
-	}
-
-	/** maxUpStep */
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
-	/** setMaxUpStep */
-	public void m_274367_(float f) {
-		maxUpStep = f;
 	}
 
 	// ---- ticking ----
@@ -417,21 +320,6 @@ public abstract class Entity implements ICapabilityProvider {
 			remainingFireTicks = ticks;
 	}
 
-	/** setRemainingFireTicks */
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	/** getRemainingFireTicks */
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	/** clearFire */
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
 	/** isOnFire */
 	public boolean m_6060_() {
 		return !m_5825_() && remainingFireTicks > 0;
@@ -452,82 +340,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_213877_() || invulnerable && !source.m_269533_();
 	}
 
-	/** isInvulnerable */
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	/** setInvulnerable */
-	public void m_20331_(boolean b) {
-		invulnerable = b;
-	}
-
-	/** kill */
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	/** isSprinting */
 	public boolean m_20142_() {
 		return sprinting;
 	}
 
-	/** setSprinting */
-	public void m_6858_(boolean b) {
-		sprinting = b;
-	}
-
-	/** isShiftKeyDown */
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	/** setShiftKeyDown */
-	public void m_20260_(boolean b) {
-		shiftKeyDown = b;
-	}
-
-	/** isCrouching */
-	public boolean m_6047_() {
-		return shiftKeyDown;
-	}
-
-	/** isSilent */
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	/** setSilent */
-	public void m_20225_(boolean b) {
-		silent = b;
-	}
-
 	/** isNoGravity */
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	/** setNoGravity */
-	public void m_20242_(boolean b) {
-		noGravity = b;
-	}
-
-	/** getAddEntityPacket: no network packets in process */
-	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
-		return null;
-	}
-
-	/** playStepSound: no sound in the stand-in */
-	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	/** causeFallDamage: no falling in the stand-in */
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		return false;
-	}
-
-	/** playSound: no sound in the stand-in */
-	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
 	}
 
 	// ---- identity and names ----
@@ -542,11 +362,6 @@ public abstract class Entity implements ICapabilityProvider {
 		f_19820_ = uuid;
 	}
 
-	/** getStringUUID */
-	public String m_20149_() {
-		return f_19820_.toString();
-	}
-
 	/** getName */
 	public Component m_7755_() {
 		return customName != null ? customName : m_6095_().m_20676_();
@@ -555,26 +370,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** getDisplayName */
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	/** getCustomName */
-	public Component m_7770_() {
-		return customName;
-	}
-
-	/** setCustomName */
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	/** hasCustomName */
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	/** getScoreboardName */
-	public String m_6302_() {
-		return m_20149_();
 	}
 
 	// ---- life cycle ----
@@ -587,11 +382,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** isRemoved */
 	public final boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	/** getRemovalReason */
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	/** remove */
@@ -610,26 +400,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	/** unsetRemoved */
-	public void m_146912_() {
-		removalReason = null;
-	}
-
-	/** spawnAtLocation(ItemLike) */
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
-	}
-
-	/** spawnAtLocation(ItemStack) */
-	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || level.m_5776_())
-			return null;
-		ItemEntity e = new ItemEntity(level, x, y, z, stack);
-		e.m_32010_(10);
-		level.m_7967_(e);
-		return e;
-	}
-
 	@Override
 	public String toString() {
 		String t = type == null ? getClass().getSimpleName() : String.valueOf(type);
@@ -645,16 +415,6 @@ public abstract class Entity implements ICapabilityProvider {
 		RemovalReason(boolean destroy, boolean save) {
 			this.destroy = destroy;
 			this.save = save;
-		}
-
-		/** shouldDestroy */
-		public boolean m_146965_() {
-			return destroy;
-		}
-
-		/** shouldSave */
-		public boolean m_146966_() {
-			return save;
 		}
 	}
 }

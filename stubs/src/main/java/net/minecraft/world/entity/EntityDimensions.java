@@ -16,14 +16,4 @@ public class EntityDimensions {
 	public static EntityDimensions m_20395_(float width, float height) {
 		return new EntityDimensions(width, height, false);
 	}
-
-	/** fixed */
-	public static EntityDimensions m_20398_(float width, float height) {
-		return new EntityDimensions(width, height, true);
-	}
-
-	/** scale */
-	public EntityDimensions m_20388_(float f) {
-		return f_20379_ || f == 1.0F ? this : m_20395_(f_20377_ * f, f_20378_ * f);
-	}
 }

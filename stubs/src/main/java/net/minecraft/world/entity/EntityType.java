@@ -63,49 +63,14 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** fireImmune */
 	public boolean m_20672_() {
 		return fireImmune;
 	}
 
-	/** canSerialize */
-	public boolean m_20654_() {
-		return serialize;
-	}
-
-	/** canSummon */
-	public boolean m_20653_() {
-		return summon;
-	}
-
 	/** getDimensions */
 	public EntityDimensions m_20680_() {
 		return dimensions;
-	}
-
-	/** getWidth */
-	public float m_20678_() {
-		return dimensions.f_20377_;
-	}
-
-	/** getHeight */
-	public float m_20679_() {
-		return dimensions.f_20378_;
-	}
-
-	/** clientTrackingRange */
-	public int m_20681_() {
-		return clientTrackingRange;
-	}
-
-	/** updateInterval */
-	public int m_20682_() {
-		return updateInterval;
 	}
 
 	/** getDescriptionId */
@@ -120,11 +85,6 @@ public class EntityType<T extends Entity> {
 	/** getDescription */
 	public Component m_20676_() {
 		return Component.m_237115_(m_20675_());
-	}
-
-	/** getKey */
-	public static ResourceLocation m_20613_(EntityType<?> type) {
-		return ForgeRegistries.ENTITY_TYPES.getKey(type);
 	}
 
 	@Override
@@ -177,27 +137,9 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** noSave */
-		public Builder<T> m_20716_() {
-			serialize = false;
-			return this;
-		}
-
 		/** fireImmune */
 		public Builder<T> m_20719_() {
 			fireImmune = true;
-			return this;
-		}
-
-		/** clientTrackingRange */
-		public Builder<T> m_20702_(int range) {
-			clientTrackingRange = range;
-			return this;
-		}
-
-		/** updateInterval */
-		public Builder<T> m_20717_(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 

@@ -1,31 +1,14 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): a lightning bolt (lives a few ticks, sets nearby entities on fire).
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
 	private int life = 2;
 	private boolean visualOnly;
-	private ServerPlayer cause;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
-	}
-
-	/** setVisualOnly */
-	public void m_20874_(boolean b) {
-		visualOnly = b;
-	}
-
-	/** setCause */
-	public void m_20879_(ServerPlayer player) {
-		cause = player;
-	}
-
-	/** getCause */
-	public ServerPlayer m_20870_() {
-		return cause;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): a living entity (attributes, health, effects, equipment, item use, death).
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -55,24 +54,6 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- attributes and health ----
 
-	/** getAttribute */
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
-	/** getAttributeValue */
-	public double m_21133_(Attribute attribute) {
-		AttributeInstance i = attributes.get(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return i.m_22135_();
-	}
-
-	/** getAttributeBaseValue */
-	public double m_21172_(Attribute attribute) {
-		return m_21051_(attribute).m_22115_();
-	}
-
 	/** getHealth */
 	public float m_21223_() {
 		return health;
@@ -95,12 +76,6 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health + amount);
 	}
 
-	/** getArmorValue */
-	public int m_21230_() {
-		AttributeInstance i = attributes.get(Attributes.f_22284_);
-		return i == null ? 0 : (int) Math.floor(i.m_22135_());
-	}
-
 	/** isDeadOrDying */
 	public boolean m_21224_() {
 		return health <= 0.0F;
@@ -109,11 +84,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0.0F;
-	}
-
-	/** getMobType */
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	// ---- damage and death ----
@@ -168,19 +138,9 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
-	/** getLastHurtByMob */
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	/** setLastHurtByMob */
 	public void m_6703_(LivingEntity e) {
 		lastHurtByMob = e;
-	}
-
-	/** getKillCredit */
-	public LivingEntity m_21232_() {
-		return lastHurtByPlayer != null ? lastHurtByPlayer : lastHurtByMob;
 	}
 
 	// ---- effects ----
@@ -202,11 +162,6 @@ public abstract class LivingEntity extends Entity {
 		return old.m_19558_(effect);
 	}
 
-	/** forceAddEffect */
-	public void m_147215_(MobEffectInstance effect, Entity source) {
-		activeEffects.put(effect.m_19544_(), effect);
-	}
-
 	/** canBeAffected */
 	public boolean m_7301_(MobEffectInstance effect) {
 		return true;
@@ -220,21 +175,6 @@ public abstract class LivingEntity extends Entity {
 	/** getEffect */
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	/** getActiveEffects */
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	/** getActiveEffectsMap */
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
-	/** removeEffect */
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
 	}
 
 	/** removeAllEffects */
@@ -271,16 +211,6 @@ public abstract class LivingEntity extends Entity {
 			handItems.set(slot.m_20749_(), stack);
 		else
 			armorItems.set(slot.m_20749_(), stack);
-	}
-
-	/** getArmorSlots */
-	public Iterable<ItemStack> m_6168_() {
-		return armorItems;
-	}
-
-	/** getHandSlots */
-	public Iterable<ItemStack> m_6167_() {
-		return handItems;
 	}
 
 	/** getMainHandItem */
@@ -320,37 +250,10 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	/** getUsedItemHand */
-	public InteractionHand m_7655_() {
-		return usedItemHand;
-	}
-
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	/** getUseItemRemainingTicks */
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	/** getTicksUsingItem */
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
-	}
-
 	/** stopUsingItem */
 	public void m_21253_() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
-	}
-
-	/** releaseUsingItem */
-	public void m_5810_() {
-		if (!f_20935_.m_41619_())
-			f_20935_.m_41674_(m_9236_(), this, f_20936_);
-		m_21253_();
 	}
 
 	/** completeUsingItem */

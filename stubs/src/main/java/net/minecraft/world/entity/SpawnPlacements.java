@@ -21,19 +21,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
-	/** getPlacementType */
-	public static Type m_21752_(EntityType<?> type) {
-		Data d = DATA_BY_TYPE.get(type);
-		return d == null ? Type.NO_RESTRICTIONS : d.placement;
-	}
-
-	/** checkSpawnRules */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data d = DATA_BY_TYPE.get(type);
-		return d == null || ((SpawnPredicate<T>) d.predicate).m_217080_(type, level, reason, pos, random);
-	}
-
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		/** test */

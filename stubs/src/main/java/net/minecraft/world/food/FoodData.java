@@ -45,16 +45,6 @@ public class FoodData {
 		foodLevel = level;
 	}
 
-	/** getSaturationLevel */
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	/** setSaturation */
-	public void m_38717_(float s) {
-		saturationLevel = s;
-	}
-
 	/** needsFood */
 	public boolean m_38721_() {
 		return foodLevel < 20;

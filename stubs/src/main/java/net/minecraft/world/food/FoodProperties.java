@@ -37,11 +37,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	/** isMeat */
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	/** canAlwaysEat */
 	public boolean m_38747_() {
 		return canAlwaysEat;
@@ -89,12 +84,6 @@ public class FoodProperties {
 		/** alwaysEat */
 		public Builder m_38765_() {
 			canAlwaysEat = true;
-			return this;
-		}
-
-		/** fast */
-		public Builder m_38766_() {
-			fastFood = true;
 			return this;
 		}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
@@ -17,7 +16,6 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
 	private ItemStack carried = ItemStack.f_41583_;
-	private int stateId;
 	private AbstractContainerMenu standinClientMirror;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
@@ -67,14 +65,6 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
-	/** getItems */
-	public NonNullList<ItemStack> m_38927_() {
-		NonNullList<ItemStack> l = NonNullList.m_122779_();
-		for (Slot s : f_38839_)
-			l.add(s.m_7993_());
-		return l;
-	}
-
 	/** getCarried */
 	public ItemStack m_142621_() {
 		return carried;
@@ -83,28 +73,6 @@ public abstract class AbstractContainerMenu {
 	/** setCarried */
 	public void m_142503_(ItemStack stack) {
 		carried = stack;
-	}
-
-	/** getStateId */
-	public int m_182424_() {
-		return stateId;
-	}
-
-	/** incrementStateId */
-	public int m_182425_() {
-		stateId = stateId + 1 & 32767;
-		return stateId;
-	}
-
-	/** stand-in: links the client-side copy of this menu; broadcastChanges copies slots and data to it */
-	public void standinSetClientMirror(AbstractContainerMenu client) {
-		this.standinClientMirror = client;
-		m_38946_();
-	}
-
-	/** stand-in: the linked client-side menu, if any */
-	public AbstractContainerMenu standinClientMirror() {
-		return standinClientMirror;
 	}
 
 	/** broadcastChanges: sends slot contents and data values to the client menu */
@@ -131,16 +99,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** broadcastFullState */
-	public void m_182423_() {
-		m_38946_();
-	}
-
-	/** setData */
-	public void m_7511_(int index, int value) {
-		dataSlots.get(index).m_6422_(value);
-	}
-
 	/** removed: the carried stack goes back to the player */
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {
@@ -156,64 +114,6 @@ public abstract class AbstractContainerMenu {
 	protected void m_150411_(Player player, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++)
 			player.m_150109_().m_150079_(container.m_8016_(i));
-	}
-
-	/** slotsChanged */
-	public void m_6199_(Container container) {
-		m_38946_();
-	}
-
-	/** clickMenuButton */
-	public boolean m_6366_(Player player, int id) {
-		return false;
-	}
-
-	/** canTakeItemForPickAll */
-	public boolean m_5882_(ItemStack stack, Slot slot) {
-		return true;
-	}
-
-	/** clicked: PICKUP (button 0 all, 1 half/one) and QUICK_MOVE are handled */
-	public void m_150399_(int slotId, int button, ClickType type, Player player) {
-		if (type == ClickType.QUICK_MOVE) {
-			if (slotId < 0 || slotId >= f_38839_.size())
-				return;
-			Slot slot = f_38839_.get(slotId);
-			if (!slot.m_8010_(player))
-				return;
-			ItemStack moved = m_7648_(player, slotId);
-			while (!moved.m_41619_() && ItemStack.m_41656_(slot.m_7993_(), moved))
-				moved = m_7648_(player, slotId);
-			return;
-		}
-		if (type != ClickType.PICKUP || slotId < 0 || slotId >= f_38839_.size())
-			return;
-		Slot slot = f_38839_.get(slotId);
-		ItemStack inSlot = slot.m_7993_();
-		if (inSlot.m_41619_()) {
-			if (!carried.m_41619_()) {
-				int n = button == 0 ? carried.m_41613_() : 1;
-				carried = slot.m_150656_(carried, n);
-			}
-		} else if (slot.m_8010_(player)) {
-			if (carried.m_41619_()) {
-				int n = button == 0 ? inSlot.m_41613_() : (inSlot.m_41613_() + 1) / 2;
-				carried = slot.m_150647_(n, Integer.MAX_VALUE, player);
-			} else if (slot.m_5857_(carried)) {
-				if (ItemStack.m_150942_(inSlot, carried)) {
-					int n = button == 0 ? carried.m_41613_() : 1;
-					carried = slot.m_150656_(carried, n);
-				} else if (carried.m_41613_() <= slot.m_5866_(carried)) {
-					ItemStack old = inSlot;
-					slot.m_5852_(carried);
-					carried = old;
-				}
-			} else if (ItemStack.m_150942_(inSlot, carried)) {
-				ItemStack taken = slot.m_150647_(inSlot.m_41613_(), carried.m_41741_() - carried.m_41613_(), player);
-				carried.m_41769_(taken.m_41613_());
-			}
-		}
-		slot.m_6654_();
 	}
 
 	/** moveItemStackTo: merges into matching stacks, then fills empty slots, within [start, end) */
@@ -257,11 +157,6 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 		return moved;
-	}
-
-	/** getRedstoneSignalFromBlockEntity */
-	public static int m_38918_(BlockEntity be) {
-		return be instanceof Container c ? m_38938_(c) : 0;
 	}
 
 	/** getRedstoneSignalFromContainer */

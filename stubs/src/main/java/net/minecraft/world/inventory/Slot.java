@@ -19,11 +19,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	/** onTake */
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
 	/** mayPlace */
 	public boolean m_5857_(ItemStack stack) {
 		return true;
@@ -73,46 +68,5 @@ public class Slot {
 	/** mayPickup */
 	public boolean m_8010_(Player player) {
 		return true;
-	}
-
-	/** isActive */
-	public boolean m_6659_() {
-		return true;
-	}
-
-	/** getContainerSlot */
-	public int m_150661_() {
-		return slot;
-	}
-
-	/** safeInsert: puts as much as fits, returns the rest */
-	public ItemStack m_150656_(ItemStack stack, int max) {
-		if (stack.m_41619_() || !m_5857_(stack))
-			return stack;
-		ItemStack cur = m_7993_();
-		int n = Math.min(Math.min(max, stack.m_41613_()), m_5866_(stack) - cur.m_41613_());
-		if (n <= 0)
-			return stack;
-		if (cur.m_41619_())
-			m_5852_(stack.m_41620_(n));
-		else if (ItemStack.m_150942_(cur, stack)) {
-			stack.m_41774_(n);
-			cur.m_41769_(n);
-			m_5852_(cur);
-		}
-		return stack;
-	}
-
-	/** safeTake */
-	public ItemStack m_150647_(int count, int decrement, Player player) {
-		if (!m_8010_(player))
-			return ItemStack.f_41583_;
-		ItemStack taken = m_6201_(Math.min(count, decrement));
-		if (!taken.m_41619_()) {
-			if (m_7993_().m_41619_())
-				m_5852_(ItemStack.f_41583_);
-			m_142406_(player, taken);
-		}
-		return taken;
 	}
 }

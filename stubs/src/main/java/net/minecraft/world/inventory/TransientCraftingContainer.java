@@ -1,11 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): a crafting grid that lives in a menu.
 package net.minecraft.world.inventory;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class TransientCraftingContainer implements CraftingContainer {
@@ -56,30 +53,5 @@ public class TransientCraftingContainer implements CraftingContainer {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		items.clear();
-	}
-
-	@Override
-	public int m_39347_() {
-		return width;
-	}
-
-	@Override
-	public int m_39346_() {
-		return height;
-	}
-
-	@Override
-	public List<ItemStack> m_280657_() {
-		return List.copyOf(items);
 	}
 }

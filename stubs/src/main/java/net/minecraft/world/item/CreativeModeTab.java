@@ -28,20 +28,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	/** getDisplayName */
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	/** getIconItem */
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	/** buildContents: runs the display items generator */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
@@ -54,23 +40,11 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	/** contains */
-	public boolean m_257924_(ItemStack stack) {
-		for (ItemStack s : displayItems)
-			if (ItemStack.m_150942_(s, stack))
-				return true;
-		return false;
-	}
-
 	public static class ItemDisplayParameters {
 		private final boolean hasPermissions;
 
 		public ItemDisplayParameters(boolean hasPermissions) {
 			this.hasPermissions = hasPermissions;
-		}
-
-		public boolean hasPermissions() {
-			return hasPermissions;
 		}
 	}
 
@@ -89,25 +63,9 @@ public class CreativeModeTab {
 		/** accept(stack, visibility) */
 		void m_246267_(ItemStack stack, TabVisibility visibility);
 
-		/** accept(stack) */
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		/** accept(item, visibility) */
-		default void m_245282_(ItemLike item, TabVisibility visibility) {
-			m_246267_(new ItemStack(item), visibility);
-		}
-
 		/** accept(item) */
 		default void m_246326_(ItemLike item) {
 			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		/** acceptAll */
-		default void m_246601_(Collection<ItemStack> stacks) {
-			for (ItemStack s : stacks)
-				m_246342_(s);
 		}
 	}
 

@@ -26,22 +26,10 @@ public class DiggerItem extends TieredItem {
 	}
 
 	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(2, attacker, e -> {
-		});
-		return true;
-	}
-
-	@Override
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
 		if (!level.m_5776_())
 			stack.m_41622_(1, entity, e -> {
 			});
 		return true;
-	}
-
-	/** getAttackDamage */
-	public float m_41008_() {
-		return attackDamageBaseline;
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -46,12 +45,6 @@ public class Item implements ItemLike {
 		this.fireResistant = properties.isFireResistant;
 	}
 
-	/** byBlock */
-	public static Item m_41439_(Block block) {
-		Item air = Items.f_41852_;
-		return f_41373_.getOrDefault(block, air);
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -77,22 +70,9 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** interactLivingEntity */
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	/** finishUsingItem: food is eaten */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
-
-	/** releaseUsing */
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	/** onUseTick */
-	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remainingTicks) {
 	}
 
 	/** getUseDuration */
@@ -111,11 +91,6 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	/** hurtEnemy */
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
 	/** mineBlock */
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
 		return false;
@@ -124,15 +99,6 @@ public class Item implements ItemLike {
 	/** getDestroySpeed */
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1.0F;
-	}
-
-	/** isCorrectToolForDrops */
-	public boolean m_8096_(BlockState state) {
-		return false;
-	}
-
-	/** onCraftedBy */
-	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
 	// ---- description ----
@@ -165,11 +131,6 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	/** isFoil */
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	/** getRarity */
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
@@ -178,16 +139,6 @@ public class Item implements ItemLike {
 	/** getEnchantmentValue */
 	public int m_6473_() {
 		return 0;
-	}
-
-	/** isEnchantable */
-	public boolean m_8120_(ItemStack stack) {
-		return m_41459_() == 1 && m_41465_();
-	}
-
-	/** isValidRepairItem */
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
 	}
 
 	// ---- properties ----
@@ -202,11 +153,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	/** canBeDepleted */
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	/** isEdible */
 	public boolean m_41472_() {
 		return foodProperties != null;
@@ -215,21 +161,6 @@ public class Item implements ItemLike {
 	/** getFoodProperties */
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	/** getCraftingRemainingItem */
-	public final Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	/** hasCraftingRemainingItem */
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
 	}
 
 	// ---- Forge IForgeItem hooks ----
@@ -242,35 +173,11 @@ public class Item implements ItemLike {
 		return m_41462_();
 	}
 
-	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
-		return m_41473_();
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return m_41470_();
-	}
-
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 		return null;
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
-	public CompoundTag getShareTag(ItemStack stack) {
-		return stack.m_41783_();
-	}
-
-	public void readShareTag(ItemStack stack, CompoundTag nbt) {
-		stack.m_41751_(nbt);
 	}
 
 	@Override
@@ -328,11 +235,6 @@ public class Item implements ItemLike {
 		/** fireResistant */
 		public Properties m_41486_() {
 			isFireResistant = true;
-			return this;
-		}
-
-		/** setNoRepair (Forge) */
-		public Properties setNoRepair() {
 			return this;
 		}
 	}

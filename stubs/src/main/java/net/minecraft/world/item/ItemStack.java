@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): a stack of items (item, count, tag, damage, Forge capabilities).
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
@@ -173,15 +171,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return s;
 	}
 
-	/** copyAndClear */
-	public ItemStack m_278832_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack s = m_41777_();
-		m_41764_(0);
-		return s;
-	}
-
 	/** getMaxStackSize */
 	public int m_41741_() {
 		return m_41720_().getMaxStackSize(this);
@@ -226,11 +215,6 @@ public final class ItemStack implements ICapabilityProvider {
 
 	// ---- tag ----
 
-	/** hasTag */
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	/** getTag */
 	public CompoundTag m_41783_() {
 		return tag;
@@ -243,32 +227,9 @@ public final class ItemStack implements ICapabilityProvider {
 		return tag;
 	}
 
-	/** setTag */
-	public void m_41751_(CompoundTag t) {
-		tag = t;
-	}
-
-	/** getOrCreateTagElement */
-	public CompoundTag m_41698_(String key) {
-		if (tag != null && tag.m_128441_(key))
-			return tag.m_128469_(key);
-		CompoundTag c = new CompoundTag();
-		m_41784_().m_128365_(key, c);
-		return c;
-	}
-
 	/** getTagElement */
 	public CompoundTag m_41737_(String key) {
 		return tag != null && tag.m_128441_(key) ? tag.m_128469_(key) : null;
-	}
-
-	/** removeTagKey */
-	public void m_41749_(String key) {
-		if (tag != null && tag.m_128441_(key)) {
-			tag.m_128473_(key);
-			if (tag.m_128456_())
-				tag = null;
-		}
 	}
 
 	// ---- damage ----
@@ -320,43 +281,12 @@ public final class ItemStack implements ICapabilityProvider {
 
 	// ---- names ----
 
-	/** getDescriptionId */
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
-	}
-
 	/** getHoverName */
 	public Component m_41786_() {
 		CompoundTag display = m_41737_("display");
 		if (display != null && display.m_128441_("Name"))
 			return Component.m_237113_(display.m_128461_("Name"));
 		return m_41720_().m_7626_(this);
-	}
-
-	/** setHoverName */
-	public ItemStack m_41714_(Component name) {
-		if (name == null) {
-			m_41787_();
-		} else {
-			m_41698_("display").m_128359_("Name", name.getString());
-		}
-		return this;
-	}
-
-	/** resetHoverName */
-	public void m_41787_() {
-		CompoundTag display = m_41737_("display");
-		if (display != null) {
-			display.m_128473_("Name");
-			if (display.m_128456_())
-				m_41749_("display");
-		}
-	}
-
-	/** hasCustomHoverName */
-	public boolean m_41788_() {
-		CompoundTag display = m_41737_("display");
-		return display != null && display.m_128441_("Name");
 	}
 
 	/** getDisplayName: the hover name in square brackets */
@@ -367,19 +297,6 @@ public final class ItemStack implements ICapabilityProvider {
 	/** getRarity */
 	public Rarity m_41791_() {
 		return m_41720_().m_41460_(this);
-	}
-
-	/** hasFoil */
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
-	/** getTooltipLines */
-	public List<Component> m_41651_(Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>();
-		lines.add(m_41786_());
-		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
-		return lines;
 	}
 
 	// ---- behaviour delegated to the item ----
@@ -404,19 +321,9 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	/** releaseUsing */
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
-	}
-
 	/** getUseDuration */
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	/** getUseAnimation */
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	/** inventoryTick */
@@ -424,31 +331,13 @@ public final class ItemStack implements ICapabilityProvider {
 		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
-	/** hurtEnemy */
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
-
 	/** mineBlock */
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
 		m_41720_().m_6813_(this, level, state, pos, player);
 	}
 
-	/** getDestroySpeed */
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
-	}
-
 	public void onArmorTick(Level level, Player player) {
 		m_41720_().onArmorTick(this, level, player);
-	}
-
-	public ItemStack getCraftingRemainingItem() {
-		return m_41720_().getCraftingRemainingItem(this);
-	}
-
-	public boolean hasCraftingRemainingItem() {
-		return m_41720_().hasCraftingRemainingItem(this);
 	}
 
 	@Override

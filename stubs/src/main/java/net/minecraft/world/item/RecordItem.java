@@ -16,23 +16,4 @@ public class RecordItem extends Item {
 		this.soundSupplier = soundSupplier;
 		this.lengthInTicks = lengthInTicks;
 	}
-
-	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties, int lengthInSeconds) {
-		this(comparatorValue, () -> sound, properties, lengthInSeconds * 20);
-	}
-
-	/** getAnalogOutput */
-	public int m_43049_() {
-		return analogOutput;
-	}
-
-	/** getSound */
-	public SoundEvent m_43051_() {
-		return soundSupplier.get();
-	}
-
-	/** getLengthInTicks */
-	public int m_43036_() {
-		return lengthInTicks;
-	}
 }

@@ -23,11 +23,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	/** getColor */
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** getType */
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return defaultType;

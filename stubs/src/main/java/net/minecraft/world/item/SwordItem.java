@@ -16,18 +16,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	/** getDamage */
-	public float m_43299_() {
-		return attackDamage;
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(1, attacker, e -> {
-		});
-		return true;
-	}
-
 	@Override
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
 		stack.m_41622_(2, entity, e -> {

@@ -14,12 +14,4 @@ public interface BlockGetter extends LevelHeightAccessor {
 	default FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
 	}
-
-	default int m_7146_(BlockPos pos) {
-		return m_8055_(pos).m_60791_();
-	}
-
-	default int m_7469_() {
-		return 15;
-	}
 }

@@ -54,30 +54,6 @@ public class Explosion {
 			level.m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	public void m_46080_() {
-		toBlow.clear();
-	}
-
-	public Entity m_253049_() {
-		return source;
-	}
-
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
-	}
-
-	public float standinRadius() {
-		return radius;
-	}
-
-	public boolean standinFire() {
-		return fire;
-	}
-
 	public enum BlockInteraction {
 		KEEP, DESTROY, DESTROY_WITH_DECAY
 	}

@@ -19,10 +19,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
@@ -60,7 +58,6 @@ public abstract class Level implements LevelAccessor {
 		long tickSeq;
 		public long gameTime;
 		public long dayTime;
-		public Difficulty difficulty;
 		public MinecraftServer server;
 	}
 
@@ -104,11 +101,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	@Override
-	public Difficulty m_46791_() {
-		return standinStorage.difficulty != null ? standinStorage.difficulty : Difficulty.NORMAL;
-	}
-
 	private DamageSources damageSources;
 
 	public DamageSources m_269111_() {
@@ -129,26 +121,13 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// ---- time ----
-	public long m_46467_() {
-		return standinStorage.gameTime;
-	}
-
 	public long m_46468_() {
-		return standinStorage.dayTime;
-	}
-
-	@Override
-	public long m_8044_() {
 		return standinStorage.dayTime;
 	}
 
 	public boolean m_46461_() {
 		long t = standinStorage.dayTime % 24000L;
 		return t < 12542L || t >= 23460L;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	// ---- blocks ----
@@ -254,12 +233,6 @@ public abstract class Level implements LevelAccessor {
 			m_46586_(pos.m_121945_(d), block, pos);
 	}
 
-	public void m_46590_(BlockPos pos, Block block, Direction skip) {
-		for (Direction d : new Direction[] { Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH })
-			if (d != skip)
-				m_46586_(pos.m_121945_(d), block, pos);
-	}
-
 	public void m_46586_(BlockPos pos, Block from, BlockPos fromPos) {
 		Storage s = standinStorage;
 		s.neighbourQueue.add(new BlockPos[] { pos, fromPos });
@@ -289,9 +262,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	public void m_151543_(BlockPos pos) {
-	}
-
 	// ---- block entities ----
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
@@ -314,10 +284,6 @@ public abstract class Level implements LevelAccessor {
 			be.m_7651_();
 	}
 
-	public void m_151525_(BlockEntity be) {
-		m_151523_(be);
-	}
-
 	// ---- entities ----
 	@Override
 	public boolean m_7967_(Entity entity) {
@@ -329,13 +295,6 @@ public abstract class Level implements LevelAccessor {
 	/** Every entity in this level (removed ones are dropped at the next tick). */
 	public Iterable<Entity> m_8583_() {
 		return new ArrayList<>(standinStorage.entities);
-	}
-
-	public Entity m_6815_(int id) {
-		for (Entity e : standinStorage.entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
 	}
 
 	@Override
@@ -353,15 +312,6 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : new ArrayList<>(standinStorage.entities))
 			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				out.add(type.cast(e));
-		return out;
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		List<Player> out = new ArrayList<>();
-		for (Entity e : standinStorage.entities)
-			if (e instanceof Player p && !p.m_213877_())
-				out.add(p);
 		return out;
 	}
 
@@ -403,18 +353,5 @@ public abstract class Level implements LevelAccessor {
 
 	// ---- sounds, particles and client events: nothing happens ----
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	public void m_245747_(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	public void m_6269_(Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_7605_(Entity entity, byte event) {
-	}
-
-	public void m_7696_(BlockPos pos, Block block, int type, int data) {
-		m_8055_(pos).m_60677_(this, pos, type, data);
 	}
 }

@@ -2,36 +2,23 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
 
 public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter, LevelSimulatedReader {
 	MinecraftServer m_7654_();
 
 	RandomSource m_213780_();
 
-	Difficulty m_46791_();
-
-	long m_8044_();
-
 	void m_186460_(BlockPos pos, Block block, int delay);
-
-	default void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-	}
 
 	void m_6289_(BlockPos pos, Block block);
 
 	default void m_5594_(Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	default void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	default void m_5898_(Player player, int type, BlockPos pos, int data) {

@@ -19,25 +19,4 @@ public interface LevelReader extends BlockGetter, SignalGetter {
 	default boolean m_46805_(BlockPos pos) {
 		return true;
 	}
-
-	@Deprecated
-	default boolean m_46749_(BlockPos pos) {
-		return true;
-	}
-
-	default boolean m_45527_(BlockPos pos) {
-		return m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_();
-	}
-
-	default BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
-	}
-
-	default int m_5736_() {
-		return 63;
-	}
-
-	default int m_46803_(BlockPos pos) {
-		return 15;
-	}
 }

@@ -20,11 +20,6 @@ public interface SignalGetter extends BlockGetter {
 		return state.m_60838_(this, pos) ? Math.max(own, m_277075_(pos)) : own;
 	}
 
-	/** hasSignal */
-	default boolean m_276987_(BlockPos pos, Direction dir) {
-		return m_277185_(pos, dir) > 0;
-	}
-
 	/** getBestNeighborSignal */
 	default int m_277086_(BlockPos pos) {
 		int best = 0;

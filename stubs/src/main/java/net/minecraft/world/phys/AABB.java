@@ -24,20 +24,12 @@ public class AABB {
 		this(p.m_123341_(), p.m_123342_(), p.m_123343_(), p.m_123341_() + 1, p.m_123342_() + 1, p.m_123343_() + 1);
 	}
 
-	public AABB(BlockPos a, BlockPos b) {
-		this(a.m_123341_(), a.m_123342_(), a.m_123343_(), b.m_123341_(), b.m_123342_(), b.m_123343_());
-	}
-
 	public AABB(Vec3 a, Vec3 b) {
 		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}
 
 	public static AABB m_165882_(Vec3 c, double dx, double dy, double dz) {
 		return new AABB(c.f_82479_ - dx / 2, c.f_82480_ - dy / 2, c.f_82481_ - dz / 2, c.f_82479_ + dx / 2, c.f_82480_ + dy / 2, c.f_82481_ + dz / 2);
-	}
-
-	public static AABB m_82333_(BlockPos p) {
-		return new AABB(p);
 	}
 
 	public AABB m_82377_(double dx, double dy, double dz) {
@@ -48,68 +40,12 @@ public class AABB {
 		return m_82377_(d, d, d);
 	}
 
-	public AABB m_82406_(double d) {
-		return m_82400_(-d);
-	}
-
-	public AABB m_82386_(double dx, double dy, double dz) {
-		return new AABB(f_82288_ + dx, f_82289_ + dy, f_82290_ + dz, f_82291_ + dx, f_82292_ + dy, f_82293_ + dz);
-	}
-
-	public AABB m_82383_(Vec3 v) {
-		return m_82386_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public AABB m_82338_(BlockPos p) {
-		return m_82386_(p.m_123341_(), p.m_123342_(), p.m_123343_());
-	}
-
-	public AABB m_82369_(double dx, double dy, double dz) {
-		return new AABB(f_82288_ + Math.min(0, dx), f_82289_ + Math.min(0, dy), f_82290_ + Math.min(0, dz), f_82291_ + Math.max(0, dx), f_82292_ + Math.max(0, dy), f_82293_ + Math.max(0, dz));
-	}
-
-	public AABB m_82363_(double dx, double dy, double dz) {
-		return m_82369_(dx, dy, dz);
-	}
-
-	public AABB m_82367_(AABB o) {
-		return new AABB(Math.min(f_82288_, o.f_82288_), Math.min(f_82289_, o.f_82289_), Math.min(f_82290_, o.f_82290_), Math.max(f_82291_, o.f_82291_), Math.max(f_82292_, o.f_82292_), Math.max(f_82293_, o.f_82293_));
-	}
-
 	public boolean m_82381_(AABB o) {
 		return m_82314_(o.f_82288_, o.f_82289_, o.f_82290_, o.f_82291_, o.f_82292_, o.f_82293_);
 	}
 
 	public boolean m_82314_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return f_82288_ < x2 && f_82291_ > x1 && f_82289_ < y2 && f_82292_ > y1 && f_82290_ < z2 && f_82293_ > z1;
-	}
-
-	public boolean m_82390_(Vec3 v) {
-		return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public boolean m_82393_(double x, double y, double z) {
-		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
-	}
-
-	public double m_82362_() {
-		return f_82291_ - f_82288_;
-	}
-
-	public double m_82376_() {
-		return f_82292_ - f_82289_;
-	}
-
-	public double m_82385_() {
-		return f_82293_ - f_82290_;
-	}
-
-	public double m_82309_() {
-		return (m_82362_() + m_82376_() + m_82385_()) / 3.0D;
 	}
 
 	@Override

@@ -33,18 +33,6 @@ public abstract class ScreenEvent extends Event {
 			this.remove = remove;
 		}
 
-		public List<GuiEventListener> getListenersList() {
-			return listenerList;
-		}
-
-		public void addListener(GuiEventListener listener) {
-			add.accept(listener);
-		}
-
-		public void removeListener(GuiEventListener listener) {
-			remove.accept(listener);
-		}
-
 		/** Before the screen's own init; cancel to skip it. */
 		@Cancelable
 		public static class Pre extends Init {
@@ -79,18 +67,6 @@ public abstract class ScreenEvent extends Event {
 			return guiGraphics;
 		}
 
-		public int getMouseX() {
-			return mouseX;
-		}
-
-		public int getMouseY() {
-			return mouseY;
-		}
-
-		public float getPartialTick() {
-			return partialTick;
-		}
-
 		/** Before the screen draws; cancel to skip its drawing. */
 		@Cancelable
 		public static class Pre extends Render {
@@ -119,16 +95,8 @@ public abstract class ScreenEvent extends Event {
 			this.newScreen = screen;
 		}
 
-		public Screen getCurrentScreen() {
-			return currentScreen;
-		}
-
 		public Screen getNewScreen() {
 			return newScreen;
-		}
-
-		public void setNewScreen(Screen newScreen) {
-			this.newScreen = newScreen;
 		}
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): Capability, a named kind of attachable data.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
 
 public class Capability<T> {
 	private final String name;
@@ -9,18 +8,6 @@ public class Capability<T> {
 
 	Capability(String name) {
 		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
 	}
 
 	@Override

@@ -69,8 +69,4 @@ public class SimpleChannel {
 		MSG decoded = received.decoder().apply(buf);
 		received.handler().accept(decoded, () -> context);
 	}
-
-	public ResourceLocation standinName() {
-		return name;
-	}
 }

@@ -14,7 +14,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	protected boolean f_93622_; // isHovered
 	public boolean f_93623_ = true; // active
 	public boolean f_93624_ = true; // visible
-	protected float f_93625_ = 1.0F; // alpha
 	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -102,19 +101,9 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return focused;
 	}
 
-	/** isHoveredOrFocused */
-	public boolean m_198029_() {
-		return this.f_93622_ || this.focused;
-	}
-
 	/** setMessage */
 	public void m_93666_(Component message) {
 		this.message = message;
-	}
-
-	/** getMessage */
-	public Component m_6035_() {
-		return message;
 	}
 
 	/** getX */
@@ -125,47 +114,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	/** getY */
 	public int m_252907_() {
 		return y;
-	}
-
-	/** setX */
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	/** setY */
-	public void m_253211_(int y) {
-		this.y = y;
-	}
-
-	/** setPosition */
-	public void m_264152_(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
-	/** getWidth */
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	/** getHeight */
-	public int m_93694_() {
-		return f_93619_;
-	}
-
-	/** setWidth */
-	public void m_93674_(int width) {
-		this.f_93618_ = width;
-	}
-
-	/** setAlpha */
-	public void m_93650_(float alpha) {
-		this.f_93625_ = alpha;
-	}
-
-	/** isActive */
-	public boolean m_142518_() {
-		return this.f_93624_ && this.f_93623_;
 	}
 
 	@Override

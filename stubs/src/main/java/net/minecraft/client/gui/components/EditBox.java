@@ -13,7 +13,6 @@ public class EditBox extends AbstractWidget implements Renderable {
 	private String f_94093_ = ""; // value
 	private int f_94094_ = 32; // maxLength
 	private int f_94095_; // frame
-	private boolean f_94096_ = true; // bordered
 	private boolean f_94098_ = true; // isEditable
 	private int f_94101_; // cursorPos
 	private int f_94102_; // highlightPos
@@ -30,11 +29,6 @@ public class EditBox extends AbstractWidget implements Renderable {
 		this.f_94092_ = font;
 		if (previous != null)
 			this.m_94144_(previous.m_94155_());
-	}
-
-	/** setResponder */
-	public void m_94151_(Consumer<String> responder) {
-		this.f_94089_ = responder;
 	}
 
 	/** tick */
@@ -55,18 +49,6 @@ public class EditBox extends AbstractWidget implements Renderable {
 	/** getValue */
 	public String m_94155_() {
 		return this.f_94093_;
-	}
-
-	/** getHighlighted */
-	public String m_94173_() {
-		int a = Math.min(this.f_94101_, this.f_94102_);
-		int b = Math.max(this.f_94101_, this.f_94102_);
-		return this.f_94093_.substring(a, b);
-	}
-
-	/** setFilter */
-	public void m_94153_(Predicate<String> filter) {
-		this.f_94090_ = filter;
 	}
 
 	/** insertText: replaces the selection with the text, within the max length. */
@@ -139,11 +121,6 @@ public class EditBox extends AbstractWidget implements Renderable {
 		this.m_94192_(this.f_94093_.length());
 	}
 
-	/** getCursorPosition */
-	public int m_94207_() {
-		return this.f_94101_;
-	}
-
 	/** setHighlightPos */
 	public void m_94208_(int pos) {
 		this.f_94102_ = Math.max(0, Math.min(this.f_94093_.length(), pos));
@@ -185,30 +162,8 @@ public class EditBox extends AbstractWidget implements Renderable {
 	}
 
 	@Override
-	public boolean m_5534_(char codePoint, int modifiers) {
-		if (!this.m_94204_())
-			return false;
-		if (codePoint >= ' ' && codePoint != 127 && codePoint != '\u00a7') {
-			if (this.f_94098_)
-				this.m_94164_(Character.toString(codePoint));
-			return true;
-		}
-		return false;
-	}
-
-	@Override
 	public void m_5716_(double mouseX, double mouseY) {
 		this.m_94178_();
-	}
-
-	/** setBordered */
-	public void m_94182_(boolean bordered) {
-		this.f_94096_ = bordered;
-	}
-
-	/** setEditable */
-	public void m_94186_(boolean editable) {
-		this.f_94098_ = editable;
 	}
 
 	/** setMaxLength */
@@ -223,15 +178,5 @@ public class EditBox extends AbstractWidget implements Renderable {
 	/** setSuggestion */
 	public void m_94167_(String suggestion) {
 		this.f_94088_ = suggestion;
-	}
-
-	/** isVisible */
-	public boolean m_94213_() {
-		return this.f_93624_;
-	}
-
-	/** setVisible */
-	public void m_94194_(boolean visible) {
-		this.f_93624_ = visible;
 	}
 }

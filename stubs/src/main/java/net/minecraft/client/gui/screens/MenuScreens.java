@@ -3,7 +3,6 @@ package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -26,15 +25,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	/** Forge: the constructor registered for this menu type, if any. */
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
-		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) f_96196_.get(type);
-		if (factory == null)
-			f_96195_.warn("Failed to create screen for menu type: {}", type);
-		return Optional.ofNullable(factory);
-	}
-
 	/**
 	 * Opens the screen of a menu the client already holds: builds it from the local player's current
 	 * menu (f_36096_, set by whoever opened the menu), sets it on Minecraft (init adds the widgets)
@@ -52,11 +42,6 @@ public class MenuScreens {
 		minecraft.f_91074_.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
 		minecraft.m_91152_(screen);
 		return screen;
-	}
-
-	/** every registered menu type with its screen constructor */
-	public static Map<MenuType<?>, ScreenConstructor<?, ?>> standinScreens() {
-		return java.util.Collections.unmodifiableMap(f_96196_);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {

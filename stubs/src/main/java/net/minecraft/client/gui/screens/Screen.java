@@ -27,11 +27,6 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return this.f_96539_;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : List.copyOf(this.f_169369_))
@@ -61,12 +56,6 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
 		this.f_169369_.add(widget);
 		return this.m_7787_(widget);
-	}
-
-	/** addRenderableOnly */
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		this.f_169369_.add(renderable);
-		return renderable;
 	}
 
 	/** addWidget */
@@ -102,11 +91,6 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 		MinecraftForge.EVENT_BUS.post(new ScreenEvent.Init.Post(this, this.f_96540_, this::m_7787_, this::m_169411_));
 	}
 
-	/** resize */
-	public void m_6574_(Minecraft minecraft, int width, int height) {
-		this.m_6575_(minecraft, width, height);
-	}
-
 	@Override
 	public List<? extends GuiEventListener> m_6702_() {
 		return this.f_96540_;
@@ -122,11 +106,6 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 
 	/** removed */
 	public void m_7861_() {
-	}
-
-	/** isPauseScreen */
-	public boolean m_7043_() {
-		return true;
 	}
 
 	/** renderBackground */

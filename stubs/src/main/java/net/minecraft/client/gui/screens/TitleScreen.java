@@ -24,11 +24,6 @@ public class TitleScreen extends Screen {
 	}
 
 	@Override
-	public boolean m_7043_() {
-		return false;
-	}
-
-	@Override
 	public boolean m_6913_() {
 		return false;
 	}

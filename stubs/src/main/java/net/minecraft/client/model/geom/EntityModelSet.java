@@ -9,10 +9,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> f_171101_ = new LinkedHashMap<>(); // roots
 
-	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
-		this.f_171101_.putAll(roots);
-	}
-
 	/** bakeLayer */
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		LayerDefinition definition = this.f_171101_.get(layer);

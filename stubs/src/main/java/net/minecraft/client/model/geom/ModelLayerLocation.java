@@ -12,16 +12,6 @@ public final class ModelLayerLocation {
 		this.f_171118_ = layer;
 	}
 
-	/** getModel */
-	public ResourceLocation m_171123_() {
-		return f_171117_;
-	}
-
-	/** getLayer */
-	public String m_171124_() {
-		return f_171118_;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ModelLayerLocation other && f_171117_.equals(other.f_171117_) && f_171118_.equals(other.f_171118_);

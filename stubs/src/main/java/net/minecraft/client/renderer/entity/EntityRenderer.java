@@ -1,23 +1,15 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): EntityRenderer, draws one kind of entity (drawing does nothing).
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_; // shadowRadius
-	protected float f_114478_ = 1.0F; // shadowStrength
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
 	/** getTextureLocation */
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/** render */
-	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-	}
 }

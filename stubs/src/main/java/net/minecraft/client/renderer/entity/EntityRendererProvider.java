@@ -25,15 +25,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return this.f_174005_.m_171103_(layer);
 		}
-
-		/** getModelSet */
-		public EntityModelSet m_174027_() {
-			return this.f_174005_;
-		}
-
-		/** getFont */
-		public Font m_174028_() {
-			return this.f_174006_;
-		}
 	}
 }

@@ -36,26 +36,6 @@ public abstract class AbstractSoundInstance implements SoundInstance {
 	}
 
 	@Override
-	public boolean m_7775_() {
-		return f_119578_;
-	}
-
-	@Override
-	public float m_7769_() {
-		return f_119573_;
-	}
-
-	@Override
-	public float m_7783_() {
-		return f_119574_;
-	}
-
-	@Override
-	public SoundInstance.Attenuation m_7438_() {
-		return f_119580_;
-	}
-
-	@Override
 	public String toString() {
 		return "SoundInstance[" + f_119571_ + "]";
 	}

@@ -11,18 +11,6 @@ public interface SoundInstance {
 	/** getSource */
 	SoundSource m_8070_();
 
-	/** isLooping */
-	boolean m_7775_();
-
-	/** getVolume */
-	float m_7769_();
-
-	/** getPitch */
-	float m_7783_();
-
-	/** getAttenuation */
-	Attenuation m_7438_();
-
 	enum Attenuation {
 		NONE, LINEAR
 	}

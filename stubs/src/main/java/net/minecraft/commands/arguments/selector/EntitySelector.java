@@ -21,10 +21,6 @@ public class EntitySelector {
 		this.playersOnly = playersOnly;
 	}
 
-	public String standinToken() {
-		return token;
-	}
-
 	/** findEntities */
 	public List<? extends Entity> m_121160_(CommandSourceStack source) throws CommandSyntaxException {
 		List<Entity> out = new ArrayList<>();
@@ -57,16 +53,6 @@ public class EntitySelector {
 					out.add(p);
 		}
 		return out;
-	}
-
-	/** findSingleEntity */
-	public Entity m_121139_(CommandSourceStack source) throws CommandSyntaxException {
-		List<? extends Entity> all = m_121160_(source);
-		if (all.isEmpty())
-			throw CommandSyntaxException.error("No entity was found", null);
-		if (all.size() > 1)
-			throw CommandSyntaxException.error("Only one entity is allowed, but the provided selector allows more than one", null);
-		return all.get(0);
 	}
 
 	/** findPlayers */

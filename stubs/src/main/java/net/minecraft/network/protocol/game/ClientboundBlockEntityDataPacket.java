@@ -23,19 +23,4 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
 		CompoundTag tag = blockEntity.m_5995_();
 		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_58903_(), tag.m_128456_() ? null : tag);
 	}
-
-	/** getPos */
-	public BlockPos m_131708_() {
-		return pos;
-	}
-
-	/** getType */
-	public BlockEntityType<?> m_195642_() {
-		return type;
-	}
-
-	/** getTag */
-	public CompoundTag m_131711_() {
-		return tag;
-	}
 }

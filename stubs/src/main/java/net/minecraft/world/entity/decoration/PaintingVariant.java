@@ -9,14 +9,4 @@ public class PaintingVariant {
 		this.width = width;
 		this.height = height;
 	}
-
-	/** getWidth */
-	public int m_218908_() {
-		return width;
-	}
-
-	/** getHeight */
-	public int m_218909_() {
-		return height;
-	}
 }

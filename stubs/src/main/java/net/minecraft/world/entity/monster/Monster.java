@@ -32,9 +32,4 @@ public abstract class Monster extends PathfinderMob {
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return m_219009_(level, pos, random);
 	}
-
-	/** checkAnyLightMonsterSpawnRules */
-	public static boolean m_219019_(EntityType<? extends Monster> type, net.minecraft.world.level.LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return true;
-	}
 }

@@ -5,14 +5,11 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public static final int INVENTORY_SIZE = 36;
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -28,11 +25,6 @@ public class Inventory implements Container {
 	/** getSelected */
 	public ItemStack m_36056_() {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
-	}
-
-	/** getSelectionSize */
-	public static int m_36059_() {
-		return 9;
 	}
 
 	/** getFreeSlot */
@@ -55,14 +47,6 @@ public class Inventory implements Container {
 			return 40;
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (hasRemainingSpaceForItem(f_35974_.get(i), stack))
-				return i;
-		return -1;
-	}
-
-	/** findSlotMatchingItem */
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
 				return i;
 		return -1;
 	}
@@ -148,16 +132,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	/** removeItem(stack): removes that exact stack object */
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					return;
-				}
-	}
-
 	/** contains: a stack of the same item and tags is present */
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments)
@@ -183,11 +157,6 @@ public class Inventory implements Container {
 		return n;
 	}
 
-	/** getArmor */
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
 	/** tick: inventoryTick on every stack, armour tick on the armour */
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments)
@@ -197,56 +166,6 @@ public class Inventory implements Container {
 		for (ItemStack s : f_35975_)
 			if (!s.m_41619_())
 				s.onArmorTick(f_35978_.m_9236_(), f_35978_);
-	}
-
-	/** dropAll */
-	public void m_36071_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++) {
-				ItemStack s = list.get(i);
-				if (!s.m_41619_()) {
-					f_35978_.m_36176_(s, true);
-					list.set(i, ItemStack.f_41583_);
-				}
-			}
-	}
-
-	/** replaceWith */
-	public void m_36006_(Inventory other) {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, other.m_8020_(i));
-		f_35977_ = other.f_35977_;
-	}
-
-	/** save */
-	public ListTag m_36026_(ListTag list) {
-		for (int i = 0; i < m_6643_(); i++) {
-			ItemStack s = m_8020_(i);
-			if (!s.m_41619_()) {
-				CompoundTag t = new CompoundTag();
-				int slot = i < 36 ? i : i < 40 ? 100 + i - 36 : 150;
-				t.m_128344_("Slot", (byte) slot);
-				s.m_41739_(t);
-				list.add(t);
-			}
-		}
-		return list;
-	}
-
-	/** load */
-	public void m_36035_(ListTag list) {
-		m_6211_();
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag t = list.m_128728_(i);
-			int slot = t.m_128445_("Slot") & 255;
-			ItemStack s = ItemStack.m_41712_(t);
-			if (slot < 36)
-				f_35974_.set(slot, s);
-			else if (slot >= 100 && slot < 104)
-				f_35975_.set(slot - 100, s);
-			else if (slot == 150)
-				f_35976_.set(0, s);
-		}
 	}
 
 	private NonNullList<ItemStack> listFor(int[] index) {
@@ -312,21 +231,5 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 		++timesChanged;
-	}
-
-	/** getTimesChanged */
-	public int m_36072_() {
-		return timesChanged;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.clear();
 	}
 }

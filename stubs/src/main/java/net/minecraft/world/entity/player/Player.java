@@ -37,9 +37,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
-	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
 	/** every message shown to this player (chat and action bar), oldest first; for tests */
 	public final List<Component> messages = new ArrayList<>();
 
@@ -96,21 +93,6 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(gameProfile == null ? "Player" : gameProfile.getName());
 	}
 
-	@Override
-	public String m_6302_() {
-		return gameProfile == null ? "Player" : gameProfile.getName();
-	}
-
-	/** isCreative */
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	/** isSpectator */
-	public boolean m_5833_() {
-		return false;
-	}
-
 	/** displayClientMessage: kept in messages */
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
@@ -143,11 +125,6 @@ public abstract class Player extends LivingEntity {
 		return e;
 	}
 
-	/** addItem */
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	/** canEat */
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || f_36097_.m_38721_();
@@ -163,29 +140,6 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		f_36097_.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
-	}
-
-	/** giveExperiencePoints */
-	public void m_6756_(int points) {
-		f_36079_ += points;
-		f_36080_ += (float) points / Math.max(1, m_36323_());
-		while (f_36080_ >= 1.0F) {
-			f_36080_ = (f_36080_ - 1.0F) * m_36323_();
-			f_36078_++;
-			f_36080_ /= m_36323_();
-		}
-	}
-
-	/** giveExperienceLevels */
-	public void m_6749_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	/** getXpNeededForNextLevel */
-	public int m_36323_() {
-		if (f_36078_ >= 30)
-			return 112 + (f_36078_ - 30) * 9;
-		return f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
 	@Override
@@ -212,11 +166,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_.set(0, stack);
 		else
 			inventory.f_35975_.set(slot.m_20749_(), stack);
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
 	}
 
 	@Override

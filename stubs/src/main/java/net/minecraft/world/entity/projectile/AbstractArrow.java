@@ -14,7 +14,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	protected int f_36704_;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0D;
 	private int knockback;
 	private boolean critArrow;
@@ -42,33 +41,9 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = d;
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** setKnockback */
 	public void m_36735_(int k) {
 		knockback = k;
-	}
-
-	/** getKnockback */
-	public int m_150123_() {
-		return knockback;
-	}
-
-	/** setCritArrow */
-	public void m_36762_(boolean b) {
-		critArrow = b;
-	}
-
-	/** isCritArrow */
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	/** setPierceLevel */
-	public void m_36767_(byte level) {
 	}
 
 	@Override
@@ -121,9 +96,5 @@ public abstract class AbstractArrow extends Projectile {
 
 	/** doPostHurtEffects */
 	protected void m_7761_(LivingEntity target) {
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY;
 	}
 }

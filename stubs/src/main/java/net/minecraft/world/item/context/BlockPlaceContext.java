@@ -13,10 +13,6 @@ public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	protected boolean f_43628_ = true;
 
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this(player.m_9236_(), player, hand, stack, hit);
-	}
-
 	public BlockPlaceContext(UseOnContext context) {
 		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
 	}
@@ -36,16 +32,6 @@ public class BlockPlaceContext extends UseOnContext {
 	/** canPlace: the target position holds air */
 	public boolean m_7059_() {
 		return m_43725_().m_8055_(m_8083_()).m_60795_();
-	}
-
-	/** replacingClickedOnBlock */
-	public boolean m_7058_() {
-		return f_43628_;
-	}
-
-	/** getNearestLookingDirection */
-	public Direction m_7820_() {
-		return m_8125_();
 	}
 
 	@Override

@@ -49,11 +49,6 @@ public class UseOnContext {
 		return hitResult.m_82450_();
 	}
 
-	/** isInside */
-	public boolean m_43721_() {
-		return hitResult.m_82436_();
-	}
-
 	/** getItemInHand */
 	public ItemStack m_43722_() {
 		return itemStack;
@@ -77,15 +72,5 @@ public class UseOnContext {
 	/** getHorizontalDirection */
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
-	}
-
-	/** isSecondaryUseActive */
-	public boolean m_7078_() {
-		return player != null && player.m_6144_();
-	}
-
-	/** getRotation */
-	public float m_7074_() {
-		return player == null ? 0.0F : player.m_146908_();
 	}
 }

@@ -51,24 +51,9 @@ public abstract class AbstractCookingRecipe implements Recipe<Container> {
 		return l;
 	}
 
-	/** getExperience */
-	public float m_43750_() {
-		return f_43732_;
-	}
-
 	@Override
 	public ItemStack m_8043_(RegistryAccess registryAccess) {
 		return f_43731_;
-	}
-
-	@Override
-	public String m_6076_() {
-		return f_43729_;
-	}
-
-	/** getCookingTime */
-	public int m_43753_() {
-		return f_43733_;
 	}
 
 	@Override
@@ -79,10 +64,5 @@ public abstract class AbstractCookingRecipe implements Recipe<Container> {
 	@Override
 	public RecipeType<?> m_6671_() {
 		return f_43727_;
-	}
-
-	/** category */
-	public CookingBookCategory m_245534_() {
-		return category;
 	}
 }

@@ -13,11 +13,9 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
@@ -63,18 +61,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		for (int i = 0; i < n; i++)
 			stacks[i] = buf.m_130267_();
 		return new Ingredient(stacks);
-	}
-
-	/** toJson */
-	public JsonElement m_43942_() {
-		JsonArray a = new JsonArray();
-		for (ItemStack s : itemStacks) {
-			JsonObject o = new JsonObject();
-			ResourceLocation key = ForgeRegistries.ITEMS.getKey(s.m_41720_());
-			o.addProperty("item", String.valueOf(key));
-			a.add(o);
-		}
-		return a;
 	}
 
 	/** of() / of(items) */

@@ -21,30 +21,9 @@ public interface Recipe<C extends Container> {
 	/** getResultItem */
 	ItemStack m_8043_(RegistryAccess registryAccess);
 
-	/** getRemainingItems */
-	default NonNullList<ItemStack> m_7457_(C container) {
-		NonNullList<ItemStack> list = NonNullList.m_122780_(container.m_6643_(), ItemStack.f_41583_);
-		for (int i = 0; i < list.size(); i++) {
-			ItemStack s = container.m_8020_(i);
-			if (s.hasCraftingRemainingItem())
-				list.set(i, s.getCraftingRemainingItem());
-		}
-		return list;
-	}
-
 	/** getIngredients */
 	default NonNullList<Ingredient> m_7527_() {
 		return NonNullList.m_122779_();
-	}
-
-	/** isSpecial */
-	default boolean m_5598_() {
-		return false;
-	}
-
-	/** getGroup */
-	default String m_6076_() {
-		return "";
 	}
 
 	/** getId */

@@ -40,21 +40,6 @@ public class RecipeManager {
 		return list;
 	}
 
-	/** getRecipesFor */
-	@SuppressWarnings("unchecked")
-	public <C extends Container, T extends Recipe<C>> List<T> m_44056_(RecipeType<T> type, C container, Level level) {
-		List<T> list = new ArrayList<>();
-		for (Recipe<?> r : byType(type).values())
-			if (((T) r).m_5818_(container, level))
-				list.add((T) r);
-		return list;
-	}
-
-	/** byKey */
-	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-		return Optional.ofNullable(byName.get(id));
-	}
-
 	/** getRecipes */
 	public Collection<Recipe<?>> m_44051_() {
 		return new ArrayList<>(byName.values());

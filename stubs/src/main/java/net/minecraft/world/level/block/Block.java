@@ -9,8 +9,6 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -19,7 +17,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -83,21 +80,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-	}
-
-	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
-		m_49881_(state, level, pos, blockEntity, player, tool);
-	}
-
-	public void m_6786_(LevelAccessor level, BlockPos pos, BlockState state) {
-	}
-
 	/** stepOn: called by the entity tick for the block under an entity. */
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
 	}
 
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
@@ -111,26 +95,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return new ItemStack(this);
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return this.f_60446_;
-	}
-
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
-	public float m_49958_() {
-		return this.f_60447_;
-	}
-
-	public float m_49961_() {
-		return this.f_60448_;
-	}
-
-	public float m_49964_() {
-		return this.f_60449_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		Item item = Item.f_41373_.get(this);
@@ -139,15 +103,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 			item = Item.f_41373_.get(this);
 		}
 		return item != null ? item : Items.f_41852_;
-	}
-
-	public String m_7705_() {
-		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
-		return key == null ? "block.unregistered" : "block." + key.m_135827_() + "." + key.m_135815_().replace('/', '.');
-	}
-
-	public MutableComponent m_49954_() {
-		return Component.m_237115_(this.m_7705_());
 	}
 
 	@Override
@@ -173,14 +128,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id;
 	}
 
-	public static synchronized BlockState m_49803_(int id) {
-		return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
-	}
-
-	public static Block m_49814_(Item item) {
-		return item instanceof BlockItem bi ? bi.m_40614_() : Blocks.f_50016_;
-	}
-
 	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
 		return m_49869_(state, level, pos, blockEntity, null, ItemStack.f_41583_);
 	}
@@ -189,10 +136,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		LootParams.Builder builder = new LootParams.Builder(level).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(pos)).m_287286_(LootContextParams.f_81463_, tool)
 				.m_287289_(LootContextParams.f_81455_, entity).m_287289_(LootContextParams.f_81462_, blockEntity);
 		return state.m_287290_(builder);
-	}
-
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		m_49881_(state, level, pos, null, null, ItemStack.f_41583_);
 	}
 
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {

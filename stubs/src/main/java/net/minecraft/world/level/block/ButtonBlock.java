@@ -57,20 +57,7 @@ public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
 	}
 
 	@Override
-	public boolean m_7899_(BlockState state) {
-		return true;
-	}
-
-	@Override
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return state.m_61143_(f_51045_) ? 15 : 0;
-	}
-
-	public BlockSetType standinType() {
-		return type;
-	}
-
-	public boolean standinArrowsCanPress() {
-		return arrowsCanPress;
 	}
 }

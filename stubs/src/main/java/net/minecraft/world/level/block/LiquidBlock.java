@@ -24,11 +24,6 @@ public class LiquidBlock extends Block {
 		this.m_49959_(this.m_49966_().m_61124_(f_54688_, 0));
 	}
 
-	@Deprecated
-	public LiquidBlock(FlowingFluid fluid, Properties properties) {
-		this(() -> fluid, properties);
-	}
-
 	public FlowingFluid getFluid() {
 		return supplier.get();
 	}
@@ -47,10 +42,5 @@ public class LiquidBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
-	}
-
-	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.INVISIBLE;
 	}
 }

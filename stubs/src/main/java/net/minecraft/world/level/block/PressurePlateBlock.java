@@ -70,17 +70,8 @@ public class PressurePlateBlock extends Block {
 	}
 
 	@Override
-	public boolean m_7899_(BlockState state) {
-		return true;
-	}
-
-	@Override
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return state.m_61143_(f_55249_) ? 15 : 0;
-	}
-
-	public BlockSetType standinType() {
-		return type;
 	}
 
 	public enum Sensitivity {

@@ -7,10 +7,6 @@ import net.minecraft.util.RandomSource;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-	public Rotation m_55952_(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
-
 	public Direction m_55954_(Direction d) {
 		if (d.m_122434_() == Direction.Axis.Y)
 			return d;
@@ -19,15 +15,6 @@ public enum Rotation {
 			case CLOCKWISE_180 -> d.m_122424_();
 			case COUNTERCLOCKWISE_90 -> d.m_122428_();
 			default -> d;
-		};
-	}
-
-	public int m_55949_(int rotation, int count) {
-		return switch (this) {
-			case CLOCKWISE_90 -> (rotation + count / 4) % count;
-			case CLOCKWISE_180 -> (rotation + count / 2) % count;
-			case COUNTERCLOCKWISE_90 -> (rotation + count * 3 / 4) % count;
-			default -> rotation;
 		};
 	}
 

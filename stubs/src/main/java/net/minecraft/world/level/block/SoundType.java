@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): SoundType (kept as data; nothing is played).
 package net.minecraft.world.level.block;
 
-import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F, "wood");
@@ -23,18 +22,6 @@ public class SoundType {
 		this.f_56731_ = volume;
 		this.f_56732_ = pitch;
 		this.name = name;
-	}
-
-	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this(volume, pitch, "custom");
-	}
-
-	public float m_56773_() {
-		return f_56731_;
-	}
-
-	public float m_56774_() {
-		return f_56732_;
 	}
 
 	@Override

@@ -27,15 +27,6 @@ public class StairBlock extends Block {
 		this.m_49959_(this.m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
 	}
 
-	@Deprecated
-	public StairBlock(BlockState baseState, Properties properties) {
-		this(() -> baseState, properties);
-	}
-
-	public BlockState standinBaseState() {
-		return stateSupplier.get();
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_, f_56842_, f_56843_, f_56844_);

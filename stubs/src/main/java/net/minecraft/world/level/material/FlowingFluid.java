@@ -28,9 +28,4 @@ public abstract class FlowingFluid extends Fluid {
 		FluidState s = this.m_5615_().m_76145_().m_61124_(f_75947_, falling);
 		return s.m_61138_(f_75948_) ? s.m_61124_(f_75948_, amount) : s;
 	}
-
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this.m_5613_() || fluid == this.m_5615_();
-	}
 }

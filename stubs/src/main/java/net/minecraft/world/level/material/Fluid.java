@@ -1,10 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): Fluid, a fluid type with its states.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76146_;
@@ -20,10 +18,6 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76146_;
-	}
-
 	protected final void m_76142_(FluidState state) {
 		this.defaultFluidState = state;
 	}
@@ -32,24 +26,9 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
-	public abstract Item m_6859_();
-
 	protected abstract BlockState m_5804_(FluidState state);
-
-	public abstract boolean m_7444_(FluidState state);
-
-	public abstract int m_7430_(FluidState state);
 
 	protected boolean m_6759_() {
 		return false;
-	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
-
-	/** Forge: the FluidType of this fluid. */
-	public FluidType getFluidType() {
-		return FluidType.standinVanilla();
 	}
 }

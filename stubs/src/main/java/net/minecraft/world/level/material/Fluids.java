@@ -26,23 +26,8 @@ public class Fluids {
 
 	static final class EmptyFluid extends Fluid {
 		@Override
-		public Item m_6859_() {
-			return Items.f_41852_;
-		}
-
-		@Override
 		protected BlockState m_5804_(FluidState state) {
 			return Blocks.f_50016_.m_49966_();
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return 0;
 		}
 
 		@Override
@@ -75,23 +60,8 @@ public class Fluids {
 		}
 
 		@Override
-		public Item m_6859_() {
-			return bucket.get();
-		}
-
-		@Override
 		protected BlockState m_5804_(FluidState state) {
 			return block.get();
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
 		}
 	}
 
@@ -105,16 +75,6 @@ public class Fluids {
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
 			builder.m_61104_(f_75948_);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return state.m_61143_(f_75948_);
 		}
 	}
 }

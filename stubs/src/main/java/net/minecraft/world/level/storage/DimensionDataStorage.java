@@ -36,23 +36,4 @@ public class DimensionDataStorage {
 	public void m_164855_(String name, SavedData data) {
 		cache.put(name, data);
 	}
-
-	/** save: writes every dirty SavedData to its tag and clears the dirty flag. */
-	public void m_78151_() {
-		for (Map.Entry<String, SavedData> e : cache.entrySet())
-			if (e.getValue().m_77764_() || !saved.containsKey(e.getKey())) {
-				saved.put(e.getKey(), e.getValue().m_7176_(new CompoundTag()));
-				e.getValue().m_77760_(false);
-			}
-	}
-
-	/** Saves, then forgets the live objects, so the next get loads them from their tags (a save/load round trip). */
-	public void standinReload() {
-		m_78151_();
-		cache.clear();
-	}
-
-	public CompoundTag standinSavedTag(String name) {
-		return saved.get(name);
-	}
 }

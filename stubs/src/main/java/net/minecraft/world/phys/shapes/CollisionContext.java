@@ -1,14 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): CollisionContext, who asks for a shape.
 package net.minecraft.world.phys.shapes;
 
-import net.minecraft.world.entity.Entity;
 
 public interface CollisionContext {
-	static CollisionContext m_82749_() {
-		return EntityCollisionContext.EMPTY;
-	}
-
-	static CollisionContext m_82750_(Entity entity) {
-		return new EntityCollisionContext(entity);
-	}
 }

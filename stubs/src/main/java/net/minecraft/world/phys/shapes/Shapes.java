@@ -25,10 +25,6 @@ public final class Shapes {
 		return m_83064_(new AABB(x1, y1, z1, x2, y2, z2));
 	}
 
-	public static VoxelShape m_166049_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return m_83048_(x1, y1, z1, x2, y2, z2);
-	}
-
 	public static VoxelShape m_83064_(AABB box) {
 		return new VoxelShape(List.of(box));
 	}

@@ -54,11 +54,6 @@ public interface ContainerEventHandler extends GuiEventListener {
 	}
 
 	@Override
-	default boolean m_6050_(double mouseX, double mouseY, double delta) {
-		return m_94729_(mouseX, mouseY).filter(l -> l.m_6050_(mouseX, mouseY, delta)).isPresent();
-	}
-
-	@Override
 	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return m_7222_() != null && m_7222_().m_7933_(keyCode, scanCode, modifiers);
 	}
@@ -66,11 +61,6 @@ public interface ContainerEventHandler extends GuiEventListener {
 	@Override
 	default boolean m_7920_(int keyCode, int scanCode, int modifiers) {
 		return m_7222_() != null && m_7222_().m_7920_(keyCode, scanCode, modifiers);
-	}
-
-	@Override
-	default boolean m_5534_(char codePoint, int modifiers) {
-		return m_7222_() != null && m_7222_().m_5534_(codePoint, modifiers);
 	}
 
 	@Override

@@ -2,10 +2,6 @@
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {
-	/** mouseMoved */
-	default void m_94757_(double mouseX, double mouseY) {
-	}
-
 	/** mouseClicked */
 	default boolean m_6375_(double mouseX, double mouseY, int button) {
 		return false;
@@ -21,11 +17,6 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	/** mouseScrolled */
-	default boolean m_6050_(double mouseX, double mouseY, double delta) {
-		return false;
-	}
-
 	/** keyPressed */
 	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return false;
@@ -33,11 +24,6 @@ public interface GuiEventListener {
 
 	/** keyReleased */
 	default boolean m_7920_(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
-
-	/** charTyped */
-	default boolean m_5534_(char codePoint, int modifiers) {
 		return false;
 	}
 

@@ -95,11 +95,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {
 	}
 
-	@Override
-	public boolean m_7043_() {
-		return false;
-	}
-
 	/** onClose: closes the menu on the player, then the screen. */
 	@Override
 	public void m_7379_() {

@@ -16,9 +16,4 @@ public class CubeDeformation {
 	public CubeDeformation(float grow) {
 		this(grow, grow, grow);
 	}
-
-	/** extend */
-	public CubeDeformation m_171469_(float grow) {
-		return new CubeDeformation(this.f_171459_ + grow, this.f_171460_ + grow, this.f_171461_ + grow);
-	}
 }

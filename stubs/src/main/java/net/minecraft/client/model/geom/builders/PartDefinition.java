@@ -19,15 +19,6 @@ public class PartDefinition {
 		this.f_171578_ = pose;
 	}
 
-	/** addOrReplaceChild */
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.m_171557_(), pose);
-		PartDefinition old = this.f_171579_.put(name, child);
-		if (old != null)
-			child.f_171579_.putAll(old.f_171579_);
-		return child;
-	}
-
 	/** bake */
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> children = new LinkedHashMap<>();
@@ -38,10 +29,5 @@ public class PartDefinition {
 		ModelPart part = new ModelPart(cubes, children);
 		part.m_171322_(this.f_171578_);
 		return part;
-	}
-
-	/** getChild */
-	public PartDefinition m_171597_(String name) {
-		return this.f_171579_.get(name);
 	}
 }

@@ -11,24 +11,6 @@ public class AttributeSupplier {
 		this.instances = Map.copyOf(instances);
 	}
 
-	/** getValue */
-	public double m_22245_(Attribute attribute) {
-		Double v = instances.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return v;
-	}
-
-	/** getBaseValue */
-	public double m_22253_(Attribute attribute) {
-		return m_22245_(attribute);
-	}
-
-	/** hasAttribute */
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	/** the attributes with their values (stand-in accessor) */
 	public Map<Attribute, Double> standinValues() {
 		return instances;
@@ -43,10 +25,6 @@ public class AttributeSupplier {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
 
 		public Builder() {
-		}
-
-		public Builder(AttributeSupplier from) {
-			builder.putAll(from.instances);
 		}
 
 		/** add(attribute) with its default value */

@@ -22,9 +22,4 @@ public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		return SUPPLIERS.get(type);
 	}
-
-	/** hasSupplier */
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }

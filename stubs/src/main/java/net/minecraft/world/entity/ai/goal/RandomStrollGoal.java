@@ -21,9 +21,4 @@ public class RandomStrollGoal extends Goal {
 		this.f_25729_ = speedModifier;
 		this.f_25730_ = interval;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }

@@ -27,10 +27,4 @@ public class RangedAttackGoal extends Goal {
 		this.attackIntervalMax = attackIntervalMax;
 		this.attackRadius = attackRadius;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		LivingEntity t = mob.m_5448_();
-		return t != null && t.m_6084_();
-	}
 }

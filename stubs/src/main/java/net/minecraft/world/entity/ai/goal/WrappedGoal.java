@@ -9,14 +9,4 @@ public class WrappedGoal {
 		this.priority = priority;
 		this.goal = goal;
 	}
-
-	/** getPriority */
-	public int m_26012_() {
-		return priority;
-	}
-
-	/** getGoal */
-	public Goal m_26015_() {
-		return goal;
-	}
 }

@@ -24,20 +24,8 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		super(type, pos, state);
 	}
 
-	public void m_58638_(Component name) {
-		this.name = name;
-	}
-
 	public Component m_7755_() {
 		return this.name != null ? this.name : this.m_6820_();
-	}
-
-	public Component m_7770_() {
-		return this.name;
-	}
-
-	public boolean m_8077_() {
-		return this.name != null;
 	}
 
 	@Override
@@ -63,12 +51,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		if (!this.f_58859_ && cap == ForgeCapabilities.ITEM_HANDLER)
 			return itemHandler.cast();
 		return super.getCapability(cap, side);
-	}
-
-	@Override
-	public void invalidateCaps() {
-		super.invalidateCaps();
-		itemHandler.invalidate();
 	}
 
 	@Override

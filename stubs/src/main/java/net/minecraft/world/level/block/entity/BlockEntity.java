@@ -5,13 +5,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> type;
@@ -31,16 +29,8 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return type;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public BlockPos m_58899_() {
@@ -72,22 +62,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return tag;
 	}
 
-	public final CompoundTag m_187481_() {
-		CompoundTag tag = this.m_187480_();
-		ResourceLocation id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
-		if (id != null)
-			tag.m_128359_("id", id.toString());
-		return tag;
-	}
-
-	public final CompoundTag m_187482_() {
-		CompoundTag tag = this.m_187481_();
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
-		return tag;
-	}
-
 	public CompoundTag m_5995_() {
 		return new CompoundTag();
 	}
@@ -95,19 +69,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	/** getUpdatePacket; the stand-in sends no packets (the client level shares the server's block entities). */
 	public Packet<?> m_58483_() {
 		return null;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (this.persistentData == null)
-			this.persistentData = new CompoundTag();
-		return this.persistentData;
-	}
-
-	public void handleUpdateTag(CompoundTag tag) {
-		this.m_142466_(tag);
-	}
-
-	public void onLoad() {
 	}
 
 	/** setChanged: lets comparators and neighbours know (no saving happens). */
@@ -140,19 +101,5 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
-	}
-
-	public void invalidateCaps() {
-	}
-
-	public static BlockEntity m_155241_(BlockPos pos, BlockState state, CompoundTag tag) {
-		ResourceLocation id = ResourceLocation.m_135820_(tag.m_128461_("id"));
-		BlockEntityType<?> type = id == null ? null : ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id);
-		if (type == null)
-			return null;
-		BlockEntity be = type.m_155264_(pos, state);
-		if (be != null)
-			be.m_142466_(tag);
-		return be;
 	}
 }

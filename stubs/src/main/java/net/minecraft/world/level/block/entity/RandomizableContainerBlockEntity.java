@@ -19,11 +19,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		super(type, pos, state);
 	}
 
-	public void m_59626_(ResourceLocation lootTable, long seed) {
-		this.f_59605_ = lootTable;
-		this.f_59606_ = seed;
-	}
-
 	/** tryLoadLootTable: true when the tag names a loot table (the items are then not read). */
 	protected boolean m_59631_(CompoundTag tag) {
 		if (tag.m_128425_("LootTable", 8)) {
@@ -94,18 +89,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		if (stack.m_41613_() > this.m_6893_())
 			stack.m_41764_(this.m_6893_());
 		this.m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return this.f_58857_ == null || this.f_58857_.m_7702_(this.f_58858_) == this;
-	}
-
-	@Override
-	public void m_6211_() {
-		NonNullList<ItemStack> items = this.m_7086_();
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.f_41583_);
 	}
 
 	@Override

@@ -14,26 +14,20 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -123,10 +117,6 @@ public abstract class BlockBehaviour {
 		return this.m_5939_(state, level, pos, context);
 	}
 
-	public VoxelShape m_6079_(BlockState state, BlockGetter level, BlockPos pos) {
-		return Shapes.m_83040_();
-	}
-
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return !f_60439_.canOcclude && state.m_60819_().m_76178_();
 	}
@@ -143,20 +133,12 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.MODEL;
-	}
-
 	public boolean m_7278_(BlockState state) {
 		return false;
 	}
 
 	public int m_6782_(BlockState state, Level level, BlockPos pos) {
 		return 0;
-	}
-
-	public boolean m_7899_(BlockState state) {
-		return false;
 	}
 
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
@@ -175,46 +157,15 @@ public abstract class BlockBehaviour {
 		return null;
 	}
 
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
-	}
-
-	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return f_60439_.replaceable;
-	}
-
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.f_76191_.m_76145_();
 	}
 
-	public float m_5880_(BlockState state, Player player, BlockGetter level, BlockPos pos) {
-		float speed = state.m_60800_(level, pos);
-		return speed < 0.0F ? 0.0F : (speed == 0.0F ? 1.0F : 1.0F / speed / 30.0F);
-	}
-
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
-	}
-
 	public abstract Item m_5456_();
-
-	public float m_7325_() {
-		return this.f_60444_;
-	}
-
-
-
-	public enum OffsetType {
-		NONE, XZ, XYZ
-	}
 
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
-	}
-
-	@FunctionalInterface
-	public interface StateArgumentPredicate<A> {
-		boolean m_61030_(BlockState state, BlockGetter level, BlockPos pos, A arg);
 	}
 
 	/** Block settings, filled by the builder methods. */
@@ -233,60 +184,16 @@ public abstract class BlockBehaviour {
 		public boolean isAir;
 		public boolean replaceable;
 		public boolean liquid;
-		public boolean ignitedByLava;
-		public boolean forceSolidOn;
 		public boolean noLootTable;
-		public boolean dynamicShape;
 		public Block dropsLike;
 		public Function<BlockState, MapColor> mapColor = s -> MapColor.f_283808_;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public OffsetType offsetType = OffsetType.NONE;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
-		public StatePredicate isSuffocating = (s, l, p) -> true;
-		public StatePredicate isViewBlocking = (s, l, p) -> true;
-		public StatePredicate hasPostProcess = (s, l, p) -> false;
-		public StatePredicate emissiveRendering = (s, l, p) -> false;
-		public StateArgumentPredicate<EntityType<?>> isValidSpawn = (s, l, p, t) -> true;
 
 		protected Properties() {
 		}
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties src = block.f_60439_;
-			Properties p = new Properties();
-			p.destroyTime = src.destroyTime;
-			p.explosionResistance = src.explosionResistance;
-			p.soundType = src.soundType;
-			p.lightEmission = src.lightEmission;
-			p.hasCollision = src.hasCollision;
-			p.canOcclude = src.canOcclude;
-			p.requiresCorrectToolForDrops = src.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = src.isRandomlyTicking;
-			p.friction = src.friction;
-			p.speedFactor = src.speedFactor;
-			p.jumpFactor = src.jumpFactor;
-			p.isAir = src.isAir;
-			p.replaceable = src.replaceable;
-			p.liquid = src.liquid;
-			p.ignitedByLava = src.ignitedByLava;
-			p.forceSolidOn = src.forceSolidOn;
-			p.dynamicShape = src.dynamicShape;
-			p.mapColor = src.mapColor;
-			p.pushReaction = src.pushReaction;
-			p.instrument = src.instrument;
-			p.offsetType = src.offsetType;
-			p.isRedstoneConductor = src.isRedstoneConductor;
-			p.isSuffocating = src.isSuffocating;
-			p.isViewBlocking = src.isViewBlocking;
-			p.hasPostProcess = src.hasPostProcess;
-			p.emissiveRendering = src.emissiveRendering;
-			p.isValidSpawn = src.isValidSpawn;
-			return p;
 		}
 
 		public Properties m_60978_(float strength) {
@@ -342,28 +249,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
 		public Properties m_60993_() {
 			this.noLootTable = true;
-			return this;
-		}
-
-		public Properties m_60916_(Block block) {
-			this.dropsLike = block;
 			return this;
 		}
 
@@ -382,73 +269,13 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_280574_() {
-			this.ignitedByLava = true;
-			return this;
-		}
-
-		public Properties m_280606_() {
-			this.forceSolidOn = true;
-			return this;
-		}
-
-		public Properties m_60988_() {
-			this.dynamicShape = true;
-			return this;
-		}
-
-		public Properties m_222979_(OffsetType offsetType) {
-			this.offsetType = offsetType;
-			return this;
-		}
-
 		public Properties m_284180_(MapColor color) {
 			this.mapColor = s -> color;
 			return this;
 		}
 
-		public Properties m_284495_(Function<BlockState, MapColor> color) {
-			this.mapColor = color;
-			return this;
-		}
-
-		public Properties m_278183_(PushReaction reaction) {
-			this.pushReaction = reaction;
-			return this;
-		}
-
-		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
-
 		public Properties m_60924_(StatePredicate predicate) {
 			this.isRedstoneConductor = predicate;
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate predicate) {
-			this.isSuffocating = predicate;
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate predicate) {
-			this.isViewBlocking = predicate;
-			return this;
-		}
-
-		public Properties m_60982_(StatePredicate predicate) {
-			this.hasPostProcess = predicate;
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
-			return this;
-		}
-
-		public Properties m_60922_(StateArgumentPredicate<EntityType<?>> predicate) {
-			this.isValidSpawn = predicate;
 			return this;
 		}
 

@@ -2,11 +2,8 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -35,11 +32,6 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(v);
 	}
 
-	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
-		Comparable<?> v = values.get(property);
-		return v == null ? Optional.empty() : Optional.of(property.m_61709_().cast(v));
-	}
-
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
@@ -51,23 +43,6 @@ public abstract class StateHolder<O, S> {
 		if (s == null)
 			throw new IllegalArgumentException("No state for " + next);
 		return s;
-	}
-
-	public <T extends Comparable<T>, V extends T> S m_263224_(Property<T> property, V value) {
-		return values.containsKey(property) ? m_61124_(property, value) : self();
-	}
-
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		List<T> possible = List.copyOf(property.m_6908_());
-		T current = m_61143_(property);
-		Iterator<T> it = possible.iterator();
-		int i = possible.indexOf(current);
-		return m_61124_(property, possible.get((i + 1) % possible.size()));
-	}
-
-	@SuppressWarnings("unchecked")
-	private S self() {
-		return (S) this;
 	}
 
 	@Override

@@ -5,9 +5,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelWriter;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
@@ -17,18 +15,10 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 		this.configuredCodec = codec;
 	}
 
-	public Codec<FC> standinCodec() {
-		return configuredCodec;
-	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
 	/** place(config, level, random, origin) without a chunk generator. */
 	public boolean standinPlace(FC config, WorldGenLevel level, RandomSource random, BlockPos origin) {
 		return m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
-	}
-
-	protected void m_5974_(LevelWriter level, BlockPos pos, BlockState state) {
-		level.m_7731_(pos, state, 3);
 	}
 }

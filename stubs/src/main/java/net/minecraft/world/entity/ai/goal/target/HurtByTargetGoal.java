@@ -5,23 +5,9 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] toIgnoreDamage;
-	private Class<?>[] toIgnoreAlert;
-	private boolean alertSameType;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob, true);
 		this.toIgnoreDamage = toIgnoreDamage;
-	}
-
-	/** setAlertOthers */
-	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		this.alertSameType = true;
-		this.toIgnoreAlert = toIgnoreAlert;
-		return this;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return f_26135_.m_21188_() != null;
 	}
 }

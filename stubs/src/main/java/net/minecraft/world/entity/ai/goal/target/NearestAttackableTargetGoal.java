@@ -14,22 +14,9 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		this(mob, targetType, 10, mustSee, false, null);
 	}
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, Predicate<LivingEntity> selector) {
-		this(mob, targetType, 10, mustSee, false, selector);
-	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this(mob, targetType, 10, mustSee, mustReach, null);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, Predicate<LivingEntity> selector) {
 		super(mob, mustSee);
 		this.f_26048_ = targetType;
 		this.f_26049_ = randomInterval;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

@@ -12,19 +12,11 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		super(name, Direction.class, values);
 	}
 
-	public static DirectionProperty m_156003_(String name) {
-		return m_61546_(name, d -> true);
-	}
-
 	public static DirectionProperty m_61546_(String name, Predicate<Direction> filter) {
 		return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(filter).toList());
 	}
 
 	public static DirectionProperty m_61549_(String name, Direction... values) {
 		return new DirectionProperty(name, Arrays.asList(values));
-	}
-
-	public static DirectionProperty m_61543_(String name, Collection<Direction> values) {
-		return new DirectionProperty(name, values);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
@@ -45,14 +44,6 @@ public abstract class TreeDecorator {
 			return level.m_7433_(pos, BlockState::m_60795_);
 		}
 
-		public void m_226063_(BlockPos pos, BooleanProperty side) {
-			this.m_226061_(pos, net.minecraft.world.level.block.Blocks.f_50191_.m_49966_());
-		}
-
-		public LevelSimulatedReader m_226058_() {
-			return level;
-		}
-
 		public RandomSource m_226067_() {
 			return random;
 		}
@@ -65,11 +56,6 @@ public abstract class TreeDecorator {
 		/** leaves */
 		public List<BlockPos> m_226069_() {
 			return leaves;
-		}
-
-		/** roots */
-		public List<BlockPos> m_226070_() {
-			return roots;
 		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -12,23 +11,12 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private BlockPos rotationPivot = BlockPos.f_121853_;
 	private RandomSource random;
 	private boolean ignoreEntities;
 	private final List<StructureProcessor> processors = new ArrayList<>();
 
-	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
 		this.rotation = rotation;
-		return this;
-	}
-
-	public StructurePlaceSettings m_74385_(BlockPos pivot) {
-		this.rotationPivot = pivot;
 		return this;
 	}
 
@@ -55,19 +43,7 @@ public class StructurePlaceSettings {
 		return rotation;
 	}
 
-	public BlockPos m_74407_() {
-		return rotationPivot;
-	}
-
-	public boolean m_74408_() {
-		return ignoreEntities;
-	}
-
 	public List<StructureProcessor> m_74411_() {
 		return processors;
-	}
-
-	public RandomSource standinRandom() {
-		return random;
 	}
 }

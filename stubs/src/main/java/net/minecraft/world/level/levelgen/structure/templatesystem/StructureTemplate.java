@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,20 +16,6 @@ public class StructureTemplate {
 	public StructureTemplate standinSetBlock(BlockPos relative, BlockState state) {
 		blocks.put(relative, state);
 		return this;
-	}
-
-	public Map<BlockPos, BlockState> standinBlocks() {
-		return blocks;
-	}
-
-	public Vec3i m_163801_() {
-		int x = 0, y = 0, z = 0;
-		for (BlockPos p : blocks.keySet()) {
-			x = Math.max(x, p.m_123341_() + 1);
-			y = Math.max(y, p.m_123342_() + 1);
-			z = Math.max(z, p.m_123343_() + 1);
-		}
-		return new Vec3i(x, y, z);
 	}
 
 	/** placeInWorld: sets the template's blocks at pos (an empty template places nothing); always true. */

@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -12,10 +11,6 @@ public class StructureTemplateManager {
 
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, k -> new StructureTemplate());
-	}
-
-	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
-		return Optional.ofNullable(templates.get(id));
 	}
 
 	/** Lets a test or the host supply a template's blocks. */
