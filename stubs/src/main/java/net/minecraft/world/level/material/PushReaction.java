@@ -1,6 +1,0 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge): PushReaction (stored only).
-package net.minecraft.world.level.material;
-
-public enum PushReaction {
-	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
-}
