@@ -257,15 +257,16 @@ public final class Host {
 	}
 
 	/**
-	 * Logs a player in (offline UUID from the name) in the overworld at the spawn point. The first player of a world becomes the
-	 * client's player (Minecraft.f_91074_ LocalPlayer mirroring it, f_91073_ ClientLevel) before PlayerLoggedInEvent fires.
+	 * Logs a player in (offline UUID from the name): a new player in the overworld at the spawn point, a returning one with the data
+	 * saved when they logged out (inventory, level, position, capabilities). The first player of a world becomes the client's player
+	 * (Minecraft.f_91074_ LocalPlayer mirroring it, f_91073_ ClientLevel) before PlayerLoggedInEvent fires.
 	 */
 	public ServerPlayer login(String name) {
-		ServerLevel level = server.m_129783_();
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
-		ServerPlayer player = new ServerPlayer(server, level, profile);
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), profile);
+		server.m_6846_().m_11224_(player);
 		new ServerGamePacketListenerImpl(server, player);
-		level.m_7967_(player);
+		player.m_9236_().m_7967_(player);
 		server.m_6846_().standinAdd(player);
 		if (Minecraft.m_91087_().f_91074_ == null)
 			setClientPlayer(player);
@@ -280,10 +281,11 @@ public final class Host {
 		ClientLevel clientLevel = new ClientLevel(player.m_9236_());
 		mc.f_91073_ = clientLevel;
 		mc.f_91074_ = new LocalPlayer(clientLevel, player);
+		player.f_36095_.standinSetClientMirror(mc.f_91074_.f_36095_);
 		return mc.f_91074_;
 	}
 
-	/** PlayerLoggedOutEvent, then the player leaves the list and its level (and the client, if it played it) */
+	/** PlayerLoggedOutEvent, then the player's data is saved and it leaves the list and its level (and the client, if it played it) */
 	public void logout(ServerPlayer player) {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 		server.m_6846_().m_11286_(player);

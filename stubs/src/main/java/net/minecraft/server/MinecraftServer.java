@@ -29,6 +29,8 @@ public class MinecraftServer implements CommandSource {
 	private int tickCount;
 	/** command lines given to performPrefixedCommand whose root is not registered (vanilla commands): kept, not run */
 	private final List<String> recordedCommands = new ArrayList<>();
+	/** work handed to the server thread (messages from the client), run at the start of the next tick */
+	private final List<Runnable> pendingTasks = new ArrayList<>();
 	/** messages sent to the server as a command source (its log) */
 	private final List<Component> messages = new ArrayList<>();
 
@@ -40,6 +42,11 @@ public class MinecraftServer implements CommandSource {
 		ServerLevel level = new ServerLevel(this, key);
 		levels.put(key, level);
 		return level;
+	}
+
+	/** stand-in: hands work to the server thread, as a connection does with a received packet; it runs at the next tick */
+	public void standinSubmit(Runnable task) {
+		pendingTasks.add(task);
 	}
 
 	/** getLevel */
@@ -83,10 +90,13 @@ public class MinecraftServer implements CommandSource {
 	}
 
 	/**
-	 * tickServer: ServerTickEvent START; per level LevelTickEvent START, the level tick, LevelTickEvent END;
+	 * tickServer: the pending work (received messages) first; then ServerTickEvent START; per level LevelTickEvent START, the level tick, LevelTickEvent END;
 	 * PlayerTickEvent START/END for each player around the level ticks; ServerTickEvent END.
 	 */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		List<Runnable> tasks = new ArrayList<>(pendingTasks);
+		pendingTasks.clear();
+		tasks.forEach(Runnable::run);
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTimeLeft, this));
 		List<ServerPlayer> players = new ArrayList<>(playerList.m_11314_());

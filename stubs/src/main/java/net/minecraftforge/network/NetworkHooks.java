@@ -24,7 +24,7 @@ public class NetworkHooks {
 	 * Server: an open menu is closed, then provider.createMenu(id, inventory, player) becomes player.f_36096_.
 	 * Client (when this player is the one the client plays): extraData is written to a buffer, the menu type's
 	 * IForgeMenuType factory makes the client menu from it, it becomes LocalPlayer.f_36096_, and MenuScreens.create
-	 * opens its screen.
+	 * opens its screen; then the server menu sends its slots and data to the client menu (and each tick after).
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
@@ -48,5 +48,6 @@ public class NetworkHooks {
 		AbstractContainerMenu clientMenu = type.create(windowId, local.m_150109_(), received);
 		local.f_36096_ = clientMenu;
 		MenuScreens.create(type, mc, windowId, title);
+		menu.standinSetClientMirror(clientMenu);
 	}
 }

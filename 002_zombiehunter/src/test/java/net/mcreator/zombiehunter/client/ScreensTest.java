@@ -16,20 +16,44 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.zombiehunter.client.gui.FatigueGUIScreen;
 import net.mcreator.zombiehunter.client.gui.InformationGUI2Screen;
 import net.mcreator.zombiehunter.client.gui.InformationGUIScreen;
+import net.mcreator.zombiehunter.client.gui.OrdiAvecListScreen;
+import net.mcreator.zombiehunter.client.gui.OrdinateurGUIScreen;
+import net.mcreator.zombiehunter.economy.PrixManager;
+import net.mcreator.zombiehunter.init.ZombiehunterModBlocks;
+import net.mcreator.zombiehunter.init.ZombiehunterModItems;
 import net.mcreator.zombiehunter.init.ZombiehunterModMenus;
+import net.mcreator.zombiehunter.network.ZombiehunterModVariables;
+import net.mcreator.zombiehunter.network.ZombiehunterModVariables.PlayerVariables;
+import net.mcreator.zombiehunter.procedures.ApoRicheGUIPendantQueCeGUIEstOuvertParTickProcedure;
+import net.mcreator.zombiehunter.world.inventory.ApoRicheGUIMenu;
+import net.mcreator.zombiehunter.world.inventory.BankMenu;
 import net.mcreator.zombiehunter.world.inventory.FatigueGUIMenu;
 import net.mcreator.zombiehunter.world.inventory.InformationGUI2Menu;
 import net.mcreator.zombiehunter.world.inventory.InformationGUIMenu;
+import net.mcreator.zombiehunter.world.inventory.MagasinGuiMenu;
+import net.mcreator.zombiehunter.world.inventory.MarcherGUIMenu;
+import net.mcreator.zombiehunter.world.inventory.OrdiAvecListMenu;
+import net.mcreator.zombiehunter.world.inventory.OrdinateurGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
@@ -75,22 +99,108 @@ class ScreensTest {
 	@Test
 	void keyIOpensTheInformationPagesAndTheirButtonTheNextOne() {
 		mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_I, 0, 1, 0);
+		host.tick(1);
 		InformationGUIScreen screen = assertInstanceOf(InformationGUIScreen.class, mc.f_91080_);
 		assertInstanceOf(InformationGUIMenu.class, alice.f_36096_);
 
 		Button lesItems = (Button) screen.m_6702_().stream().filter(w -> w instanceof Button).findFirst().orElseThrow();
 		screen.m_6375_(lesItems.m_252754_() + 1, lesItems.m_252907_() + 1, 0);
+		host.tick(1);
 		assertInstanceOf(InformationGUI2Screen.class, mc.f_91080_);
 		assertInstanceOf(InformationGUI2Menu.class, alice.f_36096_);
 	}
 
 	@Test
-	void keyROpensTheFatiguePanelAndEscapeClosesIt() {
+	void keyRShowsTheFatigueGaugeAndEscapeClosesIt() {
+		vars(alice).fatigue = 9;
 		mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_R, 0, 1, 0);
+		host.tick(1);
 		assertInstanceOf(FatigueGUIScreen.class, mc.f_91080_);
 		assertInstanceOf(FatigueGUIMenu.class, alice.f_36096_);
+		Block r = ZombiehunterModBlocks.ROUGE.get(), j = ZombiehunterModBlocks.JAUNE.get(), v = ZombiehunterModBlocks.VERT.get();
+		Block[] gauge = { r, r, j, j, j, v, v, v, v };
+		for (int i = 0; i < gauge.length; i++)
+			assertEquals(gauge[i].m_5456_(), clientSlot(i).m_41720_(), "slot " + i);
 		mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_ESCAPE, 0, 1, 0);
 		assertSame(alice.f_36095_, alice.f_36096_);
 		assertNull(mc.f_91080_);
+	}
+
+	@Test
+	void theWindowsButtonsOfTheComputerAndTheRichShopOpenTheList() {
+		BlockPos pos = new BlockPos(1, 1, 1);
+		level().m_7731_(pos, ZombiehunterModBlocks.ORDINATEUR_BLOCK.get().m_49966_(), 3);
+		level().m_8055_(pos).m_60664_(level(), alice, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		assertInstanceOf(OrdinateurGUIScreen.class, mc.f_91080_);
+		click(OrdinateurGUIMenu.guistate.get("button:imagebutton_windows"));
+		assertInstanceOf(OrdiAvecListScreen.class, mc.f_91080_);
+		assertInstanceOf(OrdiAvecListMenu.class, alice.f_36096_);
+
+		open(ZombiehunterModMenus.APO_RICHE_GUI.get(), pos);
+		click(ApoRicheGUIMenu.guistate.get("button:imagebutton_windows"));
+		assertInstanceOf(OrdiAvecListScreen.class, mc.f_91080_);
+	}
+
+	@Test
+	void oneClickOnPlusOneAtTheStallAddsOneCoin() {
+		BlockPos pos = new BlockPos(1, 1, 1);
+		level().m_7731_(pos, ZombiehunterModBlocks.MARCHER.get().m_49966_(), 3);
+		level().m_8055_(pos).m_60664_(level(), alice, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		alice.f_36096_.m_38853_(0).m_5852_(new ItemStack(ZombiehunterModItems.FLUORITE.get(), 3));
+		host.tick(1);
+		click(MarcherGUIMenu.guistate.get("button:imagebutton_plus1"));
+		assertEquals(1, alice.f_36096_.m_38853_(1).m_7993_().m_41613_());
+		assertEquals(1, clientSlot(1).m_41613_());
+	}
+
+	@Test
+	void theBankShopAndRichShopScreensShowTheServersValuesAfterAClick() {
+		BlockPos pos = new BlockPos(1, 1, 1);
+		level().m_7731_(pos, ZombiehunterModBlocks.BANQUE.get().m_49966_(), 3);
+		level().m_8055_(pos).m_60664_(level(), alice, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		PrixManager.ajouterArgent(alice, 15);
+		click(button("Retirer"));
+		assertEquals(14.0, ((BankMenu) clientMenu()).getSolde());
+
+		open(ZombiehunterModMenus.MAGASIN_GUI.get(), pos);
+		click(button("+10"));
+		assertEquals(11, ((MagasinGuiMenu) clientMenu()).getQuantite());
+
+		open(ZombiehunterModMenus.APO_RICHE_GUI.get(), pos);
+		PrixManager.ajouterArgent(alice, 1986);
+		click(ApoRicheGUIMenu.guistate.get("button:imagebutton_fluobleu"));
+		assertEquals("Votre argent actuelle : 1000.0€", ApoRicheGUIPendantQueCeGUIEstOuvertParTickProcedure.execute(host.clientPlayer()));
+	}
+
+	ServerLevel level() {
+		return host.overworld();
+	}
+
+	static PlayerVariables vars(Entity entity) {
+		return entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+	}
+
+	void open(MenuType<?> type, BlockPos pos) {
+		NetworkHooks.openScreen(alice, new SimpleMenuProvider((id, inventory, player) -> type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
+				Component.m_237113_("")), pos);
+	}
+
+	AbstractContainerMenu clientMenu() {
+		return ((AbstractContainerScreen<?>) mc.f_91080_).m_6262_();
+	}
+
+	ItemStack clientSlot(int i) {
+		return clientMenu().m_38853_(i).m_7993_();
+	}
+
+	AbstractWidget button(String label) {
+		return (AbstractWidget) mc.f_91080_.m_6702_().stream().filter(w -> w instanceof AbstractWidget b && b.m_6035_().getString().equals(label)).findFirst().orElseThrow();
+	}
+
+	/** clicks a widget of the open screen; the server takes what it sent at its next tick */
+	void click(Object widget) {
+		AbstractWidget w = (AbstractWidget) widget;
+		mc.f_91080_.m_6375_(w.m_252754_() + 1, w.m_252907_() + 1, 0);
+		host.tick(1);
 	}
 }

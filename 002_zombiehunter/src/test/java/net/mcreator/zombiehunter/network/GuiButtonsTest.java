@@ -72,8 +72,10 @@ class GuiButtonsTest {
 		return entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
 	}
 
+	/** sends a message as a screen does; the server handles it at its next tick */
 	static void send(Object message) {
 		ZombiehunterMod.PACKET_HANDLER.sendToServer(message);
+		Host.get().tick(1);
 	}
 
 	static FriendlyByteBuf at(BlockPos pos) {
@@ -129,6 +131,19 @@ class GuiButtonsTest {
 		send(new HomeGUIButtonMessage(1, 3, 64, 0));
 		assertEquals(new Vec3(12, 70, -3), alice.m_20182_());
 		assertSame(alice.f_36095_, alice.f_36096_);
+	}
+
+	@Test
+	void theBankAndHomesAreKeptWhenAPlayerLogsOutAndBackIn() {
+		PrixManager.ajouterArgent(alice, 50);
+		alice.m_6021_(12, 70, -3);
+		open(alice, ZombiehunterModMenus.SETHOME_GUI.get(), alice.m_20183_());
+		send(new SethomeGUIButtonMessage(0, 12, 70, -3));
+		host.logout(alice);
+		ServerPlayer back = host.login("Alice");
+		assertEquals(50.0, PrixManager.getArgent(back));
+		assertEquals(12.0, vars(back).sethomeX1);
+		assertEquals(new Vec3(12, 70, -3), back.m_20182_());
 	}
 
 	@Test

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -55,6 +57,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void m_8615_(long dayTime) {
 		standinStorage.dayTime = dayTime;
+	}
+
+	/** sendBlockUpdated: the client viewing this level gets the block entity's update packet */
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		if (client != null && client.standinStorage() == standinStorage)
+			client.standinBlockUpdated(pos);
 	}
 
 	/** tick(hasTimeLeft): one server tick of this level. */

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
@@ -41,6 +42,22 @@ public class ServerPlayer extends Player {
 			level.m_7967_(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	/** addAdditionalSaveData: the player's data and its level */
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128359_("Dimension", m_9236_().m_46472_().m_135782_().toString());
+	}
+
+	/** readAdditionalSaveData: the player's data; it is put back in its level (before it joins one) */
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		for (ServerLevel level : f_8924_.m_129785_())
+			if (level.m_46472_().m_135782_().toString().equals(tag.m_128461_("Dimension")))
+				m_284535_(level);
 	}
 
 	/** nextContainerCounter */

@@ -2,15 +2,20 @@
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
+	/** the player data files of this world, kept in memory: each player's data saved when they left, by UUID */
+	private final Map<UUID, CompoundTag> playerData = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -46,8 +51,17 @@ public class PlayerList {
 			players.add(player);
 	}
 
-	/** remove */
+	/** load: a returning player gets the data saved when they left; null for a new player */
+	public CompoundTag m_11224_(ServerPlayer player) {
+		CompoundTag tag = playerData.get(player.m_20148_());
+		if (tag != null)
+			player.m_20258_(tag);
+		return tag;
+	}
+
+	/** remove: the player's data is saved, then the player leaves the list */
 	public void m_11286_(ServerPlayer player) {
+		playerData.put(player.m_20148_(), player.m_20240_(new CompoundTag()));
 		players.remove(player);
 	}
 }

@@ -1,13 +1,19 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge): an entity (level, position, rotation, UUID, fire, persistent data, capabilities).
+// Stand-in for the host (Minecraft 1.20.1 / Forge): an entity (level, position, rotation, UUID, fire, capabilities; saved to and loaded from a tag).
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.DoubleTag;
+import net.minecraft.nbt.FloatTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.NumericTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -21,6 +27,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -44,7 +51,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Component customName;
 	private RemovalReason removalReason;
 	private EntityDimensions dimensions;
-	private final List<ICapabilityProvider> capabilityProviders = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilityProviders = new LinkedHashMap<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -57,12 +64,12 @@ public abstract class Entity implements ICapabilityProvider {
 	private void standinGatherCapabilities() {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilityProviders.addAll(event.getCapabilities().values());
+		capabilityProviders.putAll(event.getCapabilities());
 	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider p : capabilityProviders) {
+		for (ICapabilityProvider p : capabilityProviders.values()) {
 			LazyOptional<T> r = p.getCapability(cap, side);
 			if (r.isPresent())
 				return r;
@@ -348,6 +355,47 @@ public abstract class Entity implements ICapabilityProvider {
 	/** isNoGravity */
 	public boolean m_20068_() {
 		return noGravity;
+	}
+
+	// ---- saving ----
+
+	/** saveWithoutId: position, rotation, the saved data of the serializable capabilities (ForgeCaps), then the entity's own data */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		ListTag pos = new ListTag(), rotation = new ListTag();
+		for (double d : new double[] { x, y, z })
+			pos.add(DoubleTag.m_128500_(d));
+		rotation.add(FloatTag.m_128566_(yRot));
+		rotation.add(FloatTag.m_128566_(xRot));
+		tag.m_128365_("Pos", pos);
+		tag.m_128365_("Rotation", rotation);
+		CompoundTag caps = new CompoundTag();
+		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : capabilityProviders.entrySet())
+			if (e.getValue() instanceof INBTSerializable<?> saved)
+				caps.m_128365_(e.getKey().toString(), saved.serializeNBT());
+		tag.m_128365_("ForgeCaps", caps);
+		m_7380_(tag);
+		return tag;
+	}
+
+	/** load: what saveWithoutId wrote */
+	@SuppressWarnings("unchecked")
+	public void m_20258_(CompoundTag tag) {
+		ListTag pos = tag.m_128437_("Pos", 6), rotation = tag.m_128437_("Rotation", 5);
+		m_7678_(((NumericTag) pos.get(0)).m_7061_(), ((NumericTag) pos.get(1)).m_7061_(), ((NumericTag) pos.get(2)).m_7061_(), (float) ((NumericTag) rotation.get(0)).m_7061_(),
+				(float) ((NumericTag) rotation.get(1)).m_7061_());
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : capabilityProviders.entrySet())
+			if (e.getValue() instanceof INBTSerializable<?> saved && caps.m_128441_(e.getKey().toString()))
+				((INBTSerializable<Tag>) saved).deserializeNBT(caps.m_128423_(e.getKey().toString()));
+		m_7378_(tag);
+	}
+
+	/** addAdditionalSaveData */
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** readAdditionalSaveData */
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	// ---- identity and names ----

@@ -75,6 +75,12 @@ public abstract class AbstractContainerMenu {
 		carried = stack;
 	}
 
+	/** stand-in: links the client's copy of this menu (what opening its screen sets up) and sends it the full state */
+	public void standinSetClientMirror(AbstractContainerMenu client) {
+		this.standinClientMirror = client;
+		m_38946_();
+	}
+
 	/** broadcastChanges: sends slot contents and data values to the client menu */
 	public void m_38946_() {
 		AbstractContainerMenu client = standinClientMirror;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge): SimpleChannel, in process: encode, decode through a fresh buffer, then run the handler on the other side.
+// Stand-in for the host (Minecraft 1.20.1 / Forge): SimpleChannel, in process: encode, decode through a fresh buffer, then run the handler on the other side (on the server at its next tick).
 package net.minecraftforge.network.simple;
 
 import java.util.LinkedHashMap;
@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -41,11 +42,15 @@ public class SimpleChannel {
 		byIndex.put(index, codec);
 	}
 
-	/** client to server: the handler runs with the server player behind the client as sender */
+	/**
+	 * client to server: encoded now, then decoded and handled at the start of the server's next tick (as the server thread takes
+	 * its packets between ticks), after the client code that sent it has returned; the sender is the server player behind the client
+	 */
 	public <MSG> void sendToServer(MSG message) {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
-		ServerPlayer sender = local == null ? null : local.standinServerPlayer();
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, local == null ? null : local.standinServerPlayer());
+		FriendlyByteBuf buf = encode(message);
+		ServerLifecycleHooks.getCurrentServer().standinSubmit(() -> receive(buf, context));
 	}
 
 	/** server to client: runs the handler client-side when a target is the player this client plays */
@@ -54,17 +59,22 @@ public class SimpleChannel {
 		if (local == null || local.standinServerPlayer() == null)
 			return;
 		if (target.standinPlayers().contains(local.standinServerPlayer()))
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			receive(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")
-	private <MSG> void deliver(MSG message, NetworkEvent.Context context) {
+	private <MSG> FriendlyByteBuf encode(MSG message) {
 		Codec<MSG> codec = (Codec<MSG>) byClass.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeByte(codec.index());
 		codec.encoder().accept(message, buf);
+		return buf;
+	}
+
+	@SuppressWarnings("unchecked")
+	private <MSG> void receive(FriendlyByteBuf buf, NetworkEvent.Context context) {
 		Codec<MSG> received = (Codec<MSG>) byIndex.get((int) buf.readUnsignedByte());
 		MSG decoded = received.decoder().apply(buf);
 		received.handler().accept(decoded, () -> context);

@@ -101,6 +101,11 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return focused;
 	}
 
+	/** getMessage */
+	public Component m_6035_() {
+		return message;
+	}
+
 	/** setMessage */
 	public void m_93666_(Component message) {
 		this.message = message;

@@ -18,6 +18,11 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
 		this.tag = tag;
 	}
 
+	/** getTag: null when the update tag was empty */
+	public CompoundTag m_131708_() {
+		return tag;
+	}
+
 	/** create(blockEntity): carries its getUpdateTag */
 	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
 		CompoundTag tag = blockEntity.m_5995_();

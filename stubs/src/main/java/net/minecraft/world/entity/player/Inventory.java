@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
@@ -107,6 +109,25 @@ public class Inventory implements Container {
 			return true;
 		}
 		return stack.m_41613_() < before;
+	}
+
+	/** save: every stack with its slot (0 to 40) */
+	public ListTag m_36026_(ListTag list) {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_()) {
+				CompoundTag t = new CompoundTag();
+				t.m_128344_("Slot", (byte) i);
+				list.add(m_8020_(i).m_41739_(t));
+			}
+		return list;
+	}
+
+	/** load: what save wrote, in place of the contents */
+	public void m_36035_(ListTag list) {
+		for (int i = 0; i < m_6643_(); i++)
+			m_6836_(i, ItemStack.f_41583_);
+		for (int i = 0; i < list.size(); i++)
+			m_6836_(list.m_128728_(i).m_128445_("Slot"), ItemStack.m_41712_(list.m_128728_(i)));
 	}
 
 	/** placeItemBackInInventory: adds, dropping what does not fit */

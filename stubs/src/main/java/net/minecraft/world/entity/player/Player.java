@@ -8,6 +8,8 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -61,6 +63,20 @@ public abstract class Player extends LivingEntity {
 		if (cap == ForgeCapabilities.ITEM_HANDLER && m_6084_())
 			return standinInvHandler.cast();
 		return super.getCapability(cap, side);
+	}
+
+	/** addAdditionalSaveData: the inventory and the selected hotbar slot */
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		tag.m_128365_("Inventory", inventory.m_36026_(new ListTag()));
+		tag.m_128405_("SelectedItemSlot", inventory.f_35977_);
+	}
+
+	/** readAdditionalSaveData */
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		inventory.m_36035_(tag.m_128437_("Inventory", 10));
+		inventory.f_35977_ = tag.m_128451_("SelectedItemSlot");
 	}
 
 	/** getInventory */

@@ -66,7 +66,7 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return new CompoundTag();
 	}
 
-	/** getUpdatePacket; the stand-in sends no packets (the client level shares the server's block entities). */
+	/** getUpdatePacket: what the client's copy loads on a block update (none by default) */
 	public Packet<?> m_58483_() {
 		return null;
 	}
