@@ -3,7 +3,6 @@ package net.mcreator.zombiehunter.network;
 import java.util.function.Supplier;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
-import net.mcreator.zombiehunter.procedures.LesPierreProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -66,9 +65,7 @@ public class LesPierreGUIButtonMessage {
 		// generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			LesPierreProcedure.execute(world, x, y, z, entity);
-		}
+		// Id 0 (transaction) has no action: nothing opens LesPierreGUIScreen, whose menu has no menu type.
 	}
 
 	@SubscribeEvent

@@ -3,7 +3,6 @@ package net.mcreator.zombiehunter.network;
 import java.util.function.Supplier;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
-import net.mcreator.zombiehunter.procedures.SableGravierProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -65,9 +64,7 @@ public class SableGravierGUIButtonMessage {
 		// generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			SableGravierProcedure.execute(world, x, y, z, entity);
-		}
+		// Id 0 (transaction) has no action: nothing opens SableGravierGUIScreen, whose menu has no menu type.
 	}
 
 	@SubscribeEvent
