@@ -3,7 +3,7 @@ package net.mcreator.zombiehunter.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.zombiehunter.block.entity.EtablieDesArmeBlockEntity;
-import net.mcreator.zombiehunter.world.inventory.EDACraftMenu;
+import net.mcreator.zombiehunter.world.inventory.Affiche1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -26,8 +26,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Block with a EtablieDesArmeBlockEntity. Using it opens EDACraftMenu for this position. Its
- * contents spill out when it is replaced by a different block.
+ * Block with a EtablieDesArmeBlockEntity. Using it opens page 1 of the parts pages (Affiche1Menu)
+ * for this position; page 8 opens the grid. Its contents spill out when it is replaced by a
+ * different block.
  */
 public class EtablieDesArmeBlock extends Block implements EntityBlock {
 	public EtablieDesArmeBlock() {
@@ -46,7 +47,7 @@ public class EtablieDesArmeBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new EDACraftMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new Affiche1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

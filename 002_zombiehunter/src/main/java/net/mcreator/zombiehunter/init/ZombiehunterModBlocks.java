@@ -33,6 +33,7 @@ import net.mcreator.zombiehunter.block.DalleDeGrassBlock;
 import net.mcreator.zombiehunter.block.EcorceurBlock;
 import net.mcreator.zombiehunter.block.EtablieDesArmeBlock;
 import net.mcreator.zombiehunter.block.FauxMorceauDeMotherBlock;
+import net.mcreator.zombiehunter.block.FluoriteBleuBlockBlock;
 import net.mcreator.zombiehunter.block.FluoriteRougeOreBlock;
 import net.mcreator.zombiehunter.block.FourHydrauliqueBlock;
 import net.mcreator.zombiehunter.block.GDBAcaciaBlock;
@@ -175,8 +176,7 @@ public class ZombiehunterModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> FLUORITE_BLEU_ORE = REGISTRY.register("fluorite_bleu_ore",
 			() -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
-	public static final RegistryObject<Block> FLUORITE_BLEU_BLOCK = REGISTRY.register("fluorite_bleu_block",
-			() -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
+	public static final RegistryObject<Block> FLUORITE_BLEU_BLOCK = REGISTRY.register("fluorite_bleu_block", () -> new FluoriteBleuBlockBlock());
 	public static final RegistryObject<Block> PIED_DE_TOMATE_1 = REGISTRY.register("pied_de_tomate_1",
 			() -> new BushBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60955_()));
 	public static final RegistryObject<Block> PIED_DE_TOMATE_2 = REGISTRY.register("pied_de_tomate_2",
