@@ -20,7 +20,6 @@ import net.mcreator.zombiehunter.init.ZombiehunterModMenus;
 import net.mcreator.zombiehunter.network.ZombiehunterModVariables.MapVariables;
 import net.mcreator.zombiehunter.network.ZombiehunterModVariables.PlayerVariables;
 import net.mcreator.zombiehunter.procedures.FourhydrauStatutProcedure;
-import net.mcreator.zombiehunter.procedures.OuvrirAffiche8Procedure;
 import net.mcreator.zombiehunter.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -104,12 +103,14 @@ class GuiButtonsTest {
 
 	@Test
 	void joinAFactionThenLeaveIt() {
-		open(alice, ZombiehunterModMenus.FACTION_GUI.get(), pos);
+		alice.m_6021_(3, 64, 0);
+		host.command(alice, "/faction");
+		assertInstanceOf(FactionGUIMenu.class, alice.f_36096_);
 		send(new FactionGUIButtonMessage(1, 3, 64, 0));
 		assertEquals("Utopia", vars(alice).Faction_Actuelle_Du_Joueurs);
 		assertEquals(1.0, MapVariables.get(level).Utopia);
 		// A second faction is refused while in one.
-		open(alice, ZombiehunterModMenus.FACTION_GUI.get(), pos);
+		host.command(alice, "/faction");
 		send(new FactionGUIButtonMessage(0, 3, 64, 0));
 		assertEquals("Utopia", vars(alice).Faction_Actuelle_Du_Joueurs);
 		assertEquals(0.0, MapVariables.get(level).BlockCity);
@@ -121,14 +122,16 @@ class GuiButtonsTest {
 	}
 
 	@Test
-	void saveHome2ThenTeleportToIt() {
+	void saveHome3ThenTeleportToIt() {
 		alice.m_6021_(12, 70, -3);
-		open(alice, ZombiehunterModMenus.SETHOME_GUI.get(), alice.m_20183_());
-		send(new SethomeGUIButtonMessage(1, 12, 70, -3));
-		assertEquals(12.0, vars(alice).sethomeX2);
-		alice.m_6021_(0, 64, 0);
-		open(alice, ZombiehunterModMenus.HOME_GUI.get(), pos);
-		send(new HomeGUIButtonMessage(1, 3, 64, 0));
+		host.command(alice, "/sethome");
+		assertInstanceOf(SethomeGUIMenu.class, alice.f_36096_);
+		send(new SethomeGUIButtonMessage(2, 12, 70, -3));
+		assertEquals(12.0, vars(alice).sethomeX3);
+		alice.m_6021_(3, 64, 0);
+		host.command(alice, "/home");
+		assertInstanceOf(HomeGUIMenu.class, alice.f_36096_);
+		send(new HomeGUIButtonMessage(2, 3, 64, 0));
 		assertEquals(new Vec3(12, 70, -3), alice.m_20182_());
 		assertSame(alice.f_36095_, alice.f_36096_);
 	}
@@ -176,9 +179,12 @@ class GuiButtonsTest {
 	}
 
 	@Test
-	void weaponsBenchPlacesThePistolPartsAndReturnsThemOnClose() {
-		level.m_7731_(pos, ZombiehunterModBlocks.ETABLIE_DES_ARME.get().m_49966_(), 3);
-		OuvrirAffiche8Procedure.execute(level, 3, 64, 0, alice);
+	void weaponsBenchPagesLeadToThePistolPartsWhichReturnOnClose() {
+		placeAndUse(ZombiehunterModBlocks.ETABLIE_DES_ARME.get());
+		assertInstanceOf(Affiche1Menu.class, alice.f_36096_);
+		for (Object next : new Object[] { new Affiche1ButtonMessage(0, 3, 64, 0), new Affiche2ButtonMessage(0, 3, 64, 0), new Affiche3ButtonMessage(0, 3, 64, 0),
+				new Affiche4ButtonMessage(0, 3, 64, 0), new Affiche5ButtonMessage(0, 3, 64, 0), new Affiche6ButtonMessage(0, 3, 64, 0), new Affiche7ButtonMessage(2, 3, 64, 0) })
+			send(next);
 		assertInstanceOf(Affiche8Menu.class, alice.f_36096_);
 		Item iron = Blocks.f_50075_.m_5456_(), barrel = ZombiehunterModItems.BARREL.get(), tube = ZombiehunterModItems.MAGAZINE_TUBE.get(),
 				resort = ZombiehunterModItems.RESORT.get(), port = ZombiehunterModItems.EJECTION_PORT.get(), trigger = ZombiehunterModItems.TRIGGER.get();
@@ -206,9 +212,9 @@ class GuiButtonsTest {
 
 	@Test
 	void uniqueTeleporterButtonGoesWhereTpuniqueSaidAndBreaksTheBlock() {
-		level.m_7731_(pos, ZombiehunterModBlocks.FLUORITE_BLEU_BLOCK.get().m_49966_(), 3);
 		host.command(alice, "/tpunique 10 64 -5");
-		open(alice, ZombiehunterModMenus.TELEPORTEUR_UNIQUE_GUI.get(), pos);
+		placeAndUse(ZombiehunterModBlocks.FLUORITE_BLEU_BLOCK.get());
+		assertInstanceOf(TeleporteurUniqueGUIMenu.class, alice.f_36096_);
 		send(new TeleporteurUniqueGUIButtonMessage(0, 3, 64, 0));
 		assertEquals(new Vec3(10, 64, -5), alice.m_20182_());
 		assertTrue(level.m_8055_(pos).m_60795_());
