@@ -140,7 +140,7 @@ class GuiButtonsTest {
 	void theBankAndHomesAreKeptWhenAPlayerLogsOutAndBackIn() {
 		PrixManager.ajouterArgent(alice, 50);
 		alice.m_6021_(12, 70, -3);
-		open(alice, ZombiehunterModMenus.SETHOME_GUI.get(), alice.m_20183_());
+		host.command(alice, "/sethome");
 		send(new SethomeGUIButtonMessage(0, 12, 70, -3));
 		host.logout(alice);
 		ServerPlayer back = host.login("Alice");
