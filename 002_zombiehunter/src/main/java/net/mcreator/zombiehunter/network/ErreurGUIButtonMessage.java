@@ -3,6 +3,7 @@ package net.mcreator.zombiehunter.network;
 import java.util.function.Supplier;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.procedures.JouerLErreurProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -64,7 +65,9 @@ public class ErreurGUIButtonMessage {
 		// generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// Id 0 ("audio") has no action: no procedure in any part plays the explanation.
+		if (buttonID == 0) {
+			JouerLErreurProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent
