@@ -3,6 +3,7 @@ package net.mcreator.zombiehunter.network;
 import java.util.function.Supplier;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.procedures.FabriquerLePistoletProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -64,8 +65,9 @@ public class EDACraftButtonMessage {
 		// generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// Id 0 (the craft button) has no action: no procedure or recipe data in any part says what
-		// the bench makes.
+		if (buttonID == 0) {
+			FabriquerLePistoletProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -2,6 +2,7 @@ package net.mcreator.zombiehunter.network;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -178,23 +179,38 @@ class GuiButtonsTest {
 		assertEquals(10, count(ZombiehunterModItems.PIECE_1EU.get()));
 	}
 
-	@Test
-	void weaponsBenchPagesLeadToThePistolPartsWhichReturnOnClose() {
+	/** the pistol's parts: 2 iron blocks, 2 barrels, magazine tube, resort, ejection port, trigger */
+	static Item[] pistolParts() {
+		Item iron = Blocks.f_50075_.m_5456_(), barrel = ZombiehunterModItems.BARREL.get();
+		return new Item[] { iron, iron, barrel, barrel, ZombiehunterModItems.MAGAZINE_TUBE.get(), ZombiehunterModItems.RESORT.get(),
+				ZombiehunterModItems.EJECTION_PORT.get(), ZombiehunterModItems.TRIGGER.get() };
+	}
+
+	/** page 8 of the weapon pages, reached from the bench through pages 1 to 7, with these parts in the inventory */
+	void benchPage8With(Item... parts) {
 		placeAndUse(ZombiehunterModBlocks.ETABLIE_DES_ARME.get());
 		assertInstanceOf(Affiche1Menu.class, alice.f_36096_);
 		for (Object next : new Object[] { new Affiche1ButtonMessage(0, 3, 64, 0), new Affiche2ButtonMessage(0, 3, 64, 0), new Affiche3ButtonMessage(0, 3, 64, 0),
 				new Affiche4ButtonMessage(0, 3, 64, 0), new Affiche5ButtonMessage(0, 3, 64, 0), new Affiche6ButtonMessage(0, 3, 64, 0), new Affiche7ButtonMessage(2, 3, 64, 0) })
 			send(next);
 		assertInstanceOf(Affiche8Menu.class, alice.f_36096_);
+		for (Item part : parts)
+			alice.m_150109_().m_36054_(new ItemStack(part));
+	}
+
+	boolean saidMissingResources() {
+		return alice.messages.stream().anyMatch(m -> m.getString().equals("Erreur manque de ressource"));
+	}
+
+	@Test
+	void weaponsBenchPagesLeadToThePistolPartsWhichReturnOnClose() {
+		benchPage8With(pistolParts());
 		Item iron = Blocks.f_50075_.m_5456_(), barrel = ZombiehunterModItems.BARREL.get(), tube = ZombiehunterModItems.MAGAZINE_TUBE.get(),
 				resort = ZombiehunterModItems.RESORT.get(), port = ZombiehunterModItems.EJECTION_PORT.get(), trigger = ZombiehunterModItems.TRIGGER.get();
-		alice.m_150109_().m_36054_(new ItemStack(iron, 2));
-		alice.m_150109_().m_36054_(new ItemStack(barrel, 2));
-		for (Item part : new Item[] { tube, resort, port, trigger })
-			alice.m_150109_().m_36054_(new ItemStack(part));
 		send(new Affiche8ButtonMessage(0, 3, 64, 0));
 
 		assertInstanceOf(EDACraftMenu.class, alice.f_36096_);
+		assertFalse(saidMissingResources());
 		Item[] expected = { port, resort, iron, iron, tube, trigger, barrel, barrel };
 		int[] slots = { 10, 14, 15, 16, 18, 19, 22, 26 };
 		for (int i = 0; i < slots.length; i++)
@@ -208,6 +224,17 @@ class GuiButtonsTest {
 		IItemHandler bench = level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new);
 		for (int i = 0; i < bench.getSlots(); i++)
 			assertTrue(bench.getStackInSlot(i).m_41619_(), "bench slot " + i);
+	}
+
+	@Test
+	void weaponsBenchCraftsAPistolFromThePlacedParts() {
+		benchPage8With(pistolParts());
+		send(new Affiche8ButtonMessage(0, 3, 64, 0));
+		send(new EDACraftButtonMessage(0, 3, 64, 0));
+		assertEquals(ZombiehunterModItems.PISTOLER.get(), slot(0).m_7993_().m_41720_());
+		assertEquals(1, slot(0).m_7993_().m_41613_());
+		for (int i = 1; i <= 28; i++)
+			assertTrue(slot(i).m_7993_().m_41619_(), "slot " + i);
 	}
 
 	@Test
@@ -305,6 +332,28 @@ class GuiButtonsTest {
 		slot(1).m_5852_(new ItemStack(coin, 64));
 		send(new MarcherGUIButtonMessage(3, 3, 64, 0));
 		assertEquals(64, slot(1).m_7993_().m_41613_());
+	}
+
+	@Test
+	void page8WithAPartMissingReportsItAndPlacesNothing() {
+		Item[] parts = pistolParts();
+		benchPage8With(Arrays.copyOf(parts, 7));
+		send(new Affiche8ButtonMessage(0, 3, 64, 0));
+		assertTrue(saidMissingResources());
+		assertSame(alice.f_36095_, alice.f_36096_);
+		assertEquals(2, count(parts[0]));
+		assertEquals(2, count(parts[2]));
+		assertTrue(level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new).getStackInSlot(26).m_41619_());
+	}
+
+	@Test
+	void weaponsBenchCraftsNothingWithAPartMissing() {
+		benchPage8With(pistolParts());
+		send(new Affiche8ButtonMessage(0, 3, 64, 0));
+		slot(19).m_5852_(ItemStack.f_41583_);
+		send(new EDACraftButtonMessage(0, 3, 64, 0));
+		assertTrue(slot(0).m_7993_().m_41619_());
+		assertEquals(ZombiehunterModItems.BARREL.get(), slot(26).m_7993_().m_41720_());
 	}
 
 	@Test
