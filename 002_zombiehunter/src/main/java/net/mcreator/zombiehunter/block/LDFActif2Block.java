@@ -13,11 +13,12 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * Ticks every 10 ticks from the moment it is placed: each tick runs
  * LDFActif2MiseAJourDuTickProcedure, which switches the lamp by its redstone signal, then
- * schedules the next one.
+ * schedules the next one. The three forms of the lamp (off, LDF_ACTIF, LDF_ACTIF_2) differ only
+ * by their light.
  */
 public class LDFActif2Block extends Block {
-	public LDFActif2Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60953_(s -> 15));
+	public LDFActif2Block(int light) {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60953_(s -> light));
 	}
 
 	@Override

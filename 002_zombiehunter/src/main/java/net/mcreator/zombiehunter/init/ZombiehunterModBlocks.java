@@ -104,11 +104,9 @@ public class ZombiehunterModBlocks {
 			() -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
 	public static final RegistryObject<Block> BLOCK_DE_FLUORITE_VERTE = REGISTRY.register("block_de_fluorite_verte",
 			() -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
-	public static final RegistryObject<Block> LAMPE_DE_FLUORITE = REGISTRY.register("lampe_de_fluorite",
-			() -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)));
-	public static final RegistryObject<Block> LDF_ACTIF = REGISTRY.register("ldf_actif",
-			() -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60953_(s -> 7)));
-	public static final RegistryObject<Block> LDF_ACTIF_2 = REGISTRY.register("ldf_actif_2", () -> new LDFActif2Block());
+	public static final RegistryObject<Block> LAMPE_DE_FLUORITE = REGISTRY.register("lampe_de_fluorite", () -> new LDFActif2Block(0));
+	public static final RegistryObject<Block> LDF_ACTIF = REGISTRY.register("ldf_actif", () -> new LDFActif2Block(7));
+	public static final RegistryObject<Block> LDF_ACTIF_2 = REGISTRY.register("ldf_actif_2", () -> new LDFActif2Block(15));
 	public static final RegistryObject<Block> ARMOIRE = REGISTRY.register("armoire", () -> new ArmoireBlock());
 	public static final RegistryObject<Block> MOISISSURE_DE_ZOMBIE = REGISTRY.register("moisissure_de_zombie", () -> new MoisissureDeZombieBlock());
 	public static final RegistryObject<Block> DALLE_BETON_NOIR = REGISTRY.register("dalle_beton_noir", () -> new DalleBetonNoirBlock());

@@ -122,6 +122,21 @@ class BlocksTest {
 	}
 
 	@Test
+	void placedLampLightsWithPowerAndGoesOutWithout() {
+		put(O, LAMPE_DE_FLUORITE);
+		host.tick(10);
+		assertEquals(LAMPE_DE_FLUORITE.get(), at(O));
+		for (int i = 0; i < 3; i++) {
+			put(O.m_7494_(), () -> Blocks.f_50330_);
+			host.tick(10);
+			assertEquals(LDF_ACTIF.get(), at(O));
+			level.m_7471_(O.m_7494_(), false);
+			host.tick(10);
+			assertEquals(LAMPE_DE_FLUORITE.get(), at(O));
+		}
+	}
+
+	@Test
 	void motherPieceSpreadsIntoOneNeighbour() {
 		for (Direction d : Direction.values())
 			level.m_7731_(O.m_121945_(d), Blocks.f_50440_.m_49966_(), 3);
