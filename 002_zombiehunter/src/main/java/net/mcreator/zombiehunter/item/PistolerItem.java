@@ -15,7 +15,8 @@ import net.minecraft.world.level.Level;
  * reload of 3 s. Each shot uses one MUNITION from the inventory.
  */
 public class PistolerItem extends Item {
-	private static final int DEGATS = 2;
+	// base damage of the shot: at speed 3 a hit takes 2 (speed times base damage)
+	private static final double DEGATS = 2 / 3.0;
 	private static final int BALLES_AVANT_RECHARGE = 8;
 	private static final int RECHARGE_TICKS = 60;
 

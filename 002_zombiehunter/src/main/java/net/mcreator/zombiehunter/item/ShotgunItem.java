@@ -15,7 +15,8 @@ import net.minecraft.world.level.Level;
  * reload of 2 s. Each shot uses one MUNITION_SHOT_GUN from the inventory.
  */
 public class ShotgunItem extends Item {
-	private static final int DEGATS = 6;
+	// base damage of the shot: at speed 3 a hit takes 6 (speed times base damage)
+	private static final double DEGATS = 6 / 3.0;
 	private static final int BALLES_AVANT_RECHARGE = 4;
 	private static final int RECHARGE_TICKS = 40;
 

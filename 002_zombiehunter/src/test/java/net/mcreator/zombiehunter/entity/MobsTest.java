@@ -98,7 +98,7 @@ class MobsTest {
 	}
 
 	@Test
-	void pistolShotHurtsWhatItHits() {
+	void pistolShotTakesTwoAndShotgunShotSix() {
 		Zombie1Entity zombie = ZombiehunterModEntities.ZOMBIE_1.get().m_20615_(level);
 		zombie.m_7678_(0.5, 64, 6.5, 0, 0);
 		level.m_7967_(zombie);
@@ -108,7 +108,13 @@ class MobsTest {
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, level.m_6443_(MunitionEntity.class, new AABB(new BlockPos(0, 64, 0)).m_82400_(10), b -> true).size());
 		host.tick(5);
-		assertTrue(zombie.m_21223_() < zombie.m_21233_());
+		assertEquals(zombie.m_21233_() - 2, zombie.m_21223_());
 		assertTrue(level.m_6443_(MunitionEntity.class, new AABB(new BlockPos(0, 64, 0)).m_82400_(10), b -> true).isEmpty());
+		host.tick(20);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ZombiehunterModItems.SHOTGUN.get()));
+		player.m_150109_().m_36054_(new ItemStack(ZombiehunterModItems.MUNITION_SHOT_GUN.get(), 4));
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
+		host.tick(5);
+		assertEquals(zombie.m_21233_() - 8, zombie.m_21223_());
 	}
 }
