@@ -147,6 +147,8 @@ public class MagasinGuiButtonMessage {
 		// maximum stack size.
 		if (cours != null)
 			cours.enregistrerAchat(new ItemStack(item, qte));
+		// Le prix a pu changer : met a jour le total affiche.
+		menu.rafraichir();
 		entity.m_5661_(Component.m_237113_("\u00A7aAcheté " + qte + "x "
 				+ item.m_41466_().getString() + " \u00A77(-" + arrondi(cout) + "\u20AC)"), true);
 	}

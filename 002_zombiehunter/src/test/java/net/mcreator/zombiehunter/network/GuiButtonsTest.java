@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import io.netty.buffer.Unpooled;
 import net.mcreator.zombiehunter.ZombiehunterMod;
 import net.mcreator.zombiehunter.client.gui.InformationGUIScreen;
+import net.mcreator.zombiehunter.economy.CatalogueAchat;
 import net.mcreator.zombiehunter.economy.CoursMarche;
 import net.mcreator.zombiehunter.economy.PrixManager;
 import net.mcreator.zombiehunter.init.ZombiehunterModBlocks;
@@ -23,6 +25,7 @@ import net.mcreator.zombiehunter.network.ZombiehunterModVariables.PlayerVariable
 import net.mcreator.zombiehunter.procedures.FourhydrauStatutProcedure;
 import net.mcreator.zombiehunter.world.inventory.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
@@ -368,6 +371,23 @@ class GuiButtonsTest {
 		assertEquals(ZombiehunterModItems.FLUORITE_BLEU.get(), slot(0).m_7993_().m_41720_());
 		assertEquals(2, slot(0).m_7993_().m_41613_());
 		assertEquals(15000.0, vars(alice).ArgentPlayerBank);
+	}
+
+	@Test
+	void theShopsTotalAfterAPurchaseIsWhatTheNextOneCharges() {
+		placeAndUse(ZombiehunterModBlocks.MAGASIN.get());
+		MagasinGuiMenu menu = assertInstanceOf(MagasinGuiMenu.class, alice.f_36096_);
+		PrixManager.ajouterArgent(alice, 100000);
+		send(new MagasinGuiButtonMessage(MagasinGuiButtonMessage.CATEGORIE, CatalogueAchat.Categorie.RESSOURCES.ordinal(), 3, 64, 0));
+		int cell = IntStream.range(0, MagasinGuiMenu.PAR_PAGE).filter(i -> menu.getItemGrille(i).m_41720_() == ZombiehunterModItems.FLUORITE_BLEU.get()).findFirst().orElseThrow();
+		send(new MagasinGuiButtonMessage(MagasinGuiButtonMessage.SELECT, cell, 3, 64, 0));
+		send(new MagasinGuiButtonMessage(MagasinGuiButtonMessage.QTE_PLUS, 10, 3, 64, 0));
+		send(new MagasinGuiButtonMessage(MagasinGuiButtonMessage.ACHETER, 3, 64, 0));
+		assertEquals(11, count(ZombiehunterModItems.FLUORITE_BLEU.get()));
+		double total = ((MagasinGuiMenu) ((AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_).m_6262_()).getPrixTotalSelection();
+		double argent = PrixManager.getArgent(alice);
+		send(new MagasinGuiButtonMessage(MagasinGuiButtonMessage.ACHETER, 3, 64, 0));
+		assertEquals(argent - PrixManager.getArgent(alice), total, 0.005);
 	}
 
 	@Test
