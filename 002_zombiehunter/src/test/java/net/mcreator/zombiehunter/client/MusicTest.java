@@ -56,6 +56,18 @@ class MusicTest {
 	}
 
 	@Test
+	void resizingTheTitleScreenLeavesOneMenuTrack() {
+		mc.m_91152_(null);
+		// a window resize initialises the screen again
+		mc.f_91080_.m_6575_(mc, 640, 480);
+		host.tick(1);
+		assertEquals(List.of("zombiehunter:menu_music"), playing());
+		host.login("Alice");
+		host.tick(1);
+		assertEquals(List.of(), playing());
+	}
+
+	@Test
 	void otherMusicIsBlockedButNotOtherSounds() {
 		mc.m_91106_().m_120367_(sound("minecraft:music.menu", SoundSource.MUSIC));
 		mc.m_91106_().m_120367_(sound("minecraft:ui.button.click", SoundSource.MASTER));

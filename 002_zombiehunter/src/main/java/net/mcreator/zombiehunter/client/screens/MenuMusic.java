@@ -24,7 +24,7 @@ public class MenuMusic {
 
     private static final float VOLUME = 0.55f;
     /**
-     * Only the most recently started sound is tracked, and leaving the menu stops only this one.
+     * The one menu track; it is started only when it is not playing, and leaving the menu stops it.
      */
     private static SoundInstance instance = null;
 
@@ -33,7 +33,9 @@ public class MenuMusic {
         if (!(event.getScreen() instanceof TitleScreen)) return;
         Minecraft mc = Minecraft.m_91087_();
         mc.m_91397_().m_120186_();
-        demarrer(mc);
+        if (instance == null || !mc.m_91106_().m_120403_(instance)) {
+            demarrer(mc);
+        }
     }
 
     @SubscribeEvent
