@@ -3,6 +3,7 @@ package net.mcreator.zombiehunter.network;
 import java.util.function.Supplier;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.procedures.CoffreDeProximiteProcedure;
 import net.mcreator.zombiehunter.procedures.Openlist2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -14,7 +15,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sent by ErreurDeCoffreScreen. Id 0 (the windows button) goes back to the computer list.
+ * Sent by ErreurDeCoffreScreen. Id 0 (the windows button) goes back to the computer list, id 1
+ * looks again for a nearby chest controller.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ErreurDeCoffreButtonMessage {
@@ -68,8 +70,10 @@ public class ErreurDeCoffreButtonMessage {
 		if (buttonID == 0) {
 			Openlist2Procedure.execute(world, x, y, z, entity);
 		}
-		// Id 1 ("coffre de proximite") has no action: no part says how near a chest controller
-		// must be.
+		if (buttonID == 1) {
+			// The error screen stands at the computer, one block below the list.
+			CoffreDeProximiteProcedure.execute(world, x, y + 1, z, entity);
+		}
 	}
 
 	@SubscribeEvent

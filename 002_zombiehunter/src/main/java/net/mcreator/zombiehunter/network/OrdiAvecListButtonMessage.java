@@ -3,6 +3,7 @@ package net.mcreator.zombiehunter.network;
 import java.util.function.Supplier;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.procedures.CoffreDeProximiteProcedure;
 import net.mcreator.zombiehunter.procedures.FermerProcedure;
 import net.mcreator.zombiehunter.procedures.OuvrirApoRicheGUIProcedure;
 import net.mcreator.zombiehunter.procedures.RetourOrdinateurProcedure;
@@ -16,8 +17,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sent by OrdiAvecListScreen. 0 leaves the computer, 1 goes back to the desktop, 3 opens the
- * rich shop.
+ * Sent by OrdiAvecListScreen. 0 leaves the computer, 1 goes back to the desktop, 2 opens the
+ * nearby chest controller, 3 opens the rich shop.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OrdiAvecListButtonMessage {
@@ -74,8 +75,9 @@ public class OrdiAvecListButtonMessage {
 		if (buttonID == 1) {
 			RetourOrdinateurProcedure.execute(world, x, y, z, entity);
 		}
-		// Id 2 ("coffre de proximite") has no action: no part says how near a chest controller
-		// must be.
+		if (buttonID == 2) {
+			CoffreDeProximiteProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 3) {
 			OuvrirApoRicheGUIProcedure.execute(world, x, y, z, entity);
 		}

@@ -5,12 +5,18 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Whether CCGuiScreen shows its windows button (back to the computer list): only when the screen
- * stands on a computer, that is when the block at x, y, z is ORDINATEUR_BLOCK. Opened from the
- * chest controller block itself, the button stays hidden.
+ * Whether CCGuiScreen shows its windows button (back to the computer list): only when an
+ * ORDINATEUR_BLOCK stands within CoffreDeProximiteProcedure.RAYON blocks of the chest controller
+ * at x, y, z on each axis, that is when the computer can open this chest.
  */
 public class AffichageBoutonProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ZombiehunterModBlocks.ORDINATEUR_BLOCK.get();
+		int r = CoffreDeProximiteProcedure.RAYON;
+		for (int sx = -r; sx <= r; sx++)
+			for (int sy = -r; sy <= r; sy++)
+				for (int sz = -r; sz <= r; sz++)
+					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == ZombiehunterModBlocks.ORDINATEUR_BLOCK.get())
+						return true;
+		return false;
 	}
 }

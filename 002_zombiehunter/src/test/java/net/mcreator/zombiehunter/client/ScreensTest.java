@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.zombiehunter.client.gui.CCGuiScreen;
 import net.mcreator.zombiehunter.client.gui.FatigueGUIScreen;
 import net.mcreator.zombiehunter.client.gui.InformationGUI2Screen;
 import net.mcreator.zombiehunter.client.gui.InformationGUIScreen;
@@ -27,6 +28,7 @@ import net.mcreator.zombiehunter.network.ZombiehunterModVariables.PlayerVariable
 import net.mcreator.zombiehunter.procedures.ApoRicheGUIPendantQueCeGUIEstOuvertParTickProcedure;
 import net.mcreator.zombiehunter.world.inventory.ApoRicheGUIMenu;
 import net.mcreator.zombiehunter.world.inventory.BankMenu;
+import net.mcreator.zombiehunter.world.inventory.CCGuiMenu;
 import net.mcreator.zombiehunter.world.inventory.FatigueGUIMenu;
 import net.mcreator.zombiehunter.world.inventory.InformationGUI2Menu;
 import net.mcreator.zombiehunter.world.inventory.InformationGUIMenu;
@@ -127,7 +129,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void theWindowsButtonsOfTheComputerAndTheRichShopOpenTheList() {
+	void theWindowsButtonsOfTheComputerTheRichShopAndTheNearbyChestOpenTheList() {
 		BlockPos pos = new BlockPos(1, 1, 1);
 		level().m_7731_(pos, ZombiehunterModBlocks.ORDINATEUR_BLOCK.get().m_49966_(), 3);
 		level().m_8055_(pos).m_60664_(level(), alice, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
@@ -138,6 +140,12 @@ class ScreensTest {
 
 		open(ZombiehunterModMenus.APO_RICHE_GUI.get(), pos);
 		click(ApoRicheGUIMenu.guistate.get("button:imagebutton_windows"));
+		assertInstanceOf(OrdiAvecListScreen.class, mc.f_91080_);
+
+		level().m_7731_(new BlockPos(3, 1, 1), ZombiehunterModBlocks.COFFRE_CONTROLER.get().m_49966_(), 3);
+		click(OrdiAvecListMenu.guistate.get("button:imagebutton_bpscreen"));
+		assertInstanceOf(CCGuiScreen.class, mc.f_91080_);
+		click(CCGuiMenu.guistate.get("button:imagebutton_windows"));
 		assertInstanceOf(OrdiAvecListScreen.class, mc.f_91080_);
 	}
 
