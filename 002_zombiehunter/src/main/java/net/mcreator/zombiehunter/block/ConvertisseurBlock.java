@@ -3,11 +3,14 @@ package net.mcreator.zombiehunter.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.zombiehunter.block.entity.ConvertisseurBlockEntity;
+import net.mcreator.zombiehunter.procedures.ConvertisseurMiseAJourDuTickProcedure;
 import net.mcreator.zombiehunter.world.inventory.CGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,12 +29,29 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Block with a ConvertisseurBlockEntity. Using it opens CGuiMenu for this position. Its contents
- * spill out when it is replaced by a different block.
+ * Block with a ConvertisseurBlockEntity. Using it opens CGuiMenu for this position. Ticks every
+ * 10 ticks from the moment it is placed, each tick running ConvertisseurMiseAJourDuTickProcedure.
+ * Its contents spill out when it is replaced by a different block.
  */
 public class ConvertisseurBlock extends Block implements EntityBlock {
 	public ConvertisseurBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		ConvertisseurMiseAJourDuTickProcedure.execute(world, x, y, z);
+		world.m_186460_(pos, this, 10);
 	}
 
 	@Override

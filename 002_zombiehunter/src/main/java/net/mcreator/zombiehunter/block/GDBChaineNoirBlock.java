@@ -3,11 +3,14 @@ package net.mcreator.zombiehunter.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.zombiehunter.block.entity.GDBChaineNoirBlockEntity;
+import net.mcreator.zombiehunter.procedures.GDBProc6Procedure;
 import net.mcreator.zombiehunter.world.inventory.GDBGUI6Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,12 +29,22 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Block with a GDBChaineNoirBlockEntity. Using it opens GDBGUI6Menu for this position. Its
- * contents spill out when it is replaced by a different block.
+ * Block with a GDBChaineNoirBlockEntity. Using it opens GDBGUI6Menu for this position. It ticks
+ * at random like the wood generator, each tick running GDBProc6Procedure. Its contents spill out
+ * when it is replaced by a different block.
  */
 public class GDBChaineNoirBlock extends Block implements EntityBlock {
 	public GDBChaineNoirBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60977_());
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		GDBProc6Procedure.execute(world, x, y, z);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.zombiehunter.network;
 import java.util.function.Supplier;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.procedures.EcorcerUneBucheProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -13,7 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sent by the 1.18 EcorceurGUIScreen (004).
+ * Sent by the 1.18 EcorceurGUIScreen (004). Id 0 strips the logs of the machine.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EcorceurGUIButtonMessage {
@@ -64,8 +65,9 @@ public class EcorceurGUIButtonMessage {
 		// generate chunks.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// Id 0 ("demarrer la machine") has no action: no procedure in any part runs the bark
-		// stripper.
+		if (buttonID == 0) {
+			EcorcerUneBucheProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent

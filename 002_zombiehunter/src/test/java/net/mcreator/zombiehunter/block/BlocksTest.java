@@ -183,7 +183,7 @@ class BlocksTest {
 	@Test
 	void eachGeneratorTickFillsSlotZeroWithItsOwnItem() {
 		Map<net.minecraftforge.registries.RegistryObject<Block>, Block> made = Map.of(GD_BSAPIN, Blocks.f_50000_, GDB_BOULEAU, Blocks.f_50001_, GDB_JUNGLE, Blocks.f_50002_, GDB_ACACIA,
-				Blocks.f_50003_, GENERATEUR_DE_PIERRE, Blocks.f_50652_);
+				Blocks.f_50003_, GDB_CHAINE_NOIR, Blocks.f_50004_, GENERATEUR_DE_PIERRE, Blocks.f_50652_);
 		int x = 0;
 		for (var e : made.entrySet()) {
 			BlockPos p = new BlockPos(x += 3, 64, 0);
@@ -197,6 +197,27 @@ class BlocksTest {
 		randomTick(stone);
 		randomTick(stone);
 		assertEquals(4, slot0(stone).m_41613_());
+	}
+
+	@Test
+	void moneyConverterExchangesItsInputsIntoItsOutput() {
+		put(O, CONVERTISSEUR);
+		net.minecraft.world.Container c = (net.minecraft.world.Container) level.m_7702_(O);
+		c.m_6836_(0, new ItemStack(ZombiehunterModItems.P_50_CENTIME.get(), 2));
+		c.m_6836_(1, new ItemStack(ZombiehunterModItems.BILLET_10EU.get()));
+		c.m_6836_(2, new ItemStack(Blocks.f_50493_, 3));
+		host.tick(10);
+		assertEquals(List.of(0, 0, 3), List.of(c.m_8020_(0).m_41613_(), c.m_8020_(1).m_41613_(), c.m_8020_(2).m_41613_()));
+		assertEquals(ZombiehunterModItems.PIECE_1EU.get(), c.m_8020_(3).m_41720_());
+		assertEquals(11, c.m_8020_(3).m_41613_());
+		// two 5 € notes wait while the output holds coins
+		c.m_6836_(0, new ItemStack(ZombiehunterModItems.BILLET_5EU.get(), 2));
+		host.tick(10);
+		assertEquals(2, c.m_8020_(0).m_41613_());
+		c.m_6836_(3, ItemStack.f_41583_);
+		host.tick(10);
+		assertTrue(c.m_8020_(0).m_41619_());
+		assertEquals(ZombiehunterModItems.BILLET_10EU.get(), c.m_8020_(3).m_41720_());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.zombiehunter.network;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.IntStream;
@@ -293,6 +294,47 @@ class GuiButtonsTest {
 		assertEquals(1, slot(0).m_7993_().m_41613_());
 		assertEquals(Blocks.f_49999_.m_5456_(), slot(1).m_7993_().m_41720_());
 		assertEquals(5, slot(1).m_7993_().m_41613_());
+	}
+
+	@Test
+	void nearbyChestOfTheComputerElseTheErrorScreen() {
+		placeAndUse(ZombiehunterModBlocks.ORDINATEUR_BLOCK.get());
+		send(new OrdinateurGUIButtonMessage(0, 3, 64, 0));
+		level.m_7731_(pos.m_7918_(9, 0, 0), ZombiehunterModBlocks.COFFRE_CONTROLER.get().m_49966_(), 3);
+		send(new OrdiAvecListButtonMessage(2, 3, 65, 0));
+		ErreurDeCoffreMenu error = assertInstanceOf(ErreurDeCoffreMenu.class, alice.f_36096_);
+
+		BlockPos chest = pos.m_7918_(4, 0, 4);
+		level.m_7731_(chest, ZombiehunterModBlocks.COFFRE_CONTROLER.get().m_49966_(), 3);
+		((net.minecraft.world.Container) level.m_7702_(chest)).m_6836_(0, new ItemStack(ZombiehunterModItems.FLUORITE.get(), 3));
+		send(new ErreurDeCoffreButtonMessage(1, error.x, error.y, error.z));
+		CCGuiMenu menu = assertInstanceOf(CCGuiMenu.class, alice.f_36096_);
+		assertEquals(List.of(7, 64, 4), List.of(menu.x, menu.y, menu.z));
+		assertEquals(3, slot(0).m_7993_().m_41613_());
+	}
+
+	@Test
+	void barkStripperStripsItsLogsAndNothingElse() {
+		placeAndUse(ZombiehunterModBlocks.ECORCEUR.get());
+		assertInstanceOf(EcorceurGUIMenu.class, alice.f_36096_);
+		slot(0).m_5852_(new ItemStack(Blocks.f_50493_, 4));
+		send(new EcorceurGUIButtonMessage(0, 3, 64, 0));
+		assertEquals(4, slot(0).m_7993_().m_41613_());
+		assertTrue(slot(1).m_7993_().m_41619_());
+
+		slot(0).m_5852_(new ItemStack(Blocks.f_49999_, 5));
+		send(new EcorceurGUIButtonMessage(0, 3, 64, 0));
+		assertTrue(slot(0).m_7993_().m_41619_());
+		assertEquals(Blocks.f_50010_.m_5456_(), slot(1).m_7993_().m_41720_());
+		assertEquals(5, slot(1).m_7993_().m_41613_());
+		// dark oak waits while the output holds stripped oak
+		slot(0).m_5852_(new ItemStack(Blocks.f_50004_, 2));
+		send(new EcorceurGUIButtonMessage(0, 3, 64, 0));
+		assertEquals(2, slot(0).m_7993_().m_41613_());
+		slot(1).m_5852_(ItemStack.f_41583_);
+		send(new EcorceurGUIButtonMessage(0, 3, 64, 0));
+		assertEquals(Blocks.f_50009_.m_5456_(), slot(1).m_7993_().m_41720_());
+		assertEquals(2, slot(1).m_7993_().m_41613_());
 	}
 
 	@Test
