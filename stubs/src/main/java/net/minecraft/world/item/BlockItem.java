@@ -21,6 +21,7 @@ public class BlockItem extends Item {
 		Item.f_41373_.put(block, this);
 	}
 
+	/** getBlock */
 	public Block m_40614_() {
 		return block;
 	}
