@@ -11,12 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class AffichageBoutonProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		int r = CoffreDeProximiteProcedure.RAYON;
-		for (int sx = -r; sx <= r; sx++)
-			for (int sy = -r; sy <= r; sy++)
-				for (int sz = -r; sz <= r; sz++)
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == ZombiehunterModBlocks.ORDINATEUR_BLOCK.get())
-						return true;
-		return false;
+		return CoffreDeProximiteProcedure.plusProche(world, BlockPos.m_274561_(x, y, z), ZombiehunterModBlocks.ORDINATEUR_BLOCK.get()) != null;
 	}
 }

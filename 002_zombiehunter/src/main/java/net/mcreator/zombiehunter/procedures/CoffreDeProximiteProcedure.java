@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -24,6 +25,22 @@ import net.minecraftforge.network.NetworkHooks;
 public class CoffreDeProximiteProcedure {
 	public static final int RAYON = 8;
 
+	/** the nearest block of this kind within RAYON blocks of centre on each axis, or null */
+	public static BlockPos plusProche(LevelAccessor world, BlockPos centre, Block block) {
+		BlockPos _found = null;
+		int _best = 0;
+		for (int sx = -RAYON; sx <= RAYON; sx++)
+			for (int sy = -RAYON; sy <= RAYON; sy++)
+				for (int sz = -RAYON; sz <= RAYON; sz++) {
+					int _dist = sx * sx + sy * sy + sz * sz;
+					if ((_found == null || _dist < _best) && world.m_8055_(centre.m_7918_(sx, sy, sz)).m_60734_() == block) {
+						_found = centre.m_7918_(sx, sy, sz);
+						_best = _dist;
+					}
+				}
+		return _found;
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -32,18 +49,7 @@ public class CoffreDeProximiteProcedure {
 		if (entity instanceof ServerPlayer _ent) {
 			// The list was opened one block above the computer (Openlist2Procedure).
 			BlockPos _computer = BlockPos.m_274561_(x, y - 1, z);
-			BlockPos _found = null;
-			int _best = 0;
-			for (int sx = -RAYON; sx <= RAYON; sx++)
-				for (int sy = -RAYON; sy <= RAYON; sy++)
-					for (int sz = -RAYON; sz <= RAYON; sz++) {
-						BlockPos _bp = _computer.m_7918_(sx, sy, sz);
-						int _dist = sx * sx + sy * sy + sz * sz;
-						if ((_found == null || _dist < _best) && world.m_8055_(_bp).m_60734_() == ZombiehunterModBlocks.COFFRE_CONTROLER.get()) {
-							_found = _bp;
-							_best = _dist;
-						}
-					}
+			BlockPos _found = plusProche(world, _computer, ZombiehunterModBlocks.COFFRE_CONTROLER.get());
 			if (_found != null) {
 				BlockPos _bpos = _found;
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
