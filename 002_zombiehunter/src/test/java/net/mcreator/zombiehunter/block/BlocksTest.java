@@ -146,13 +146,14 @@ class BlocksTest {
 	}
 
 	@Test
-	void fakeMotherPieceSpreadsOnTheClientDisplayTick() {
+	void fakeMotherPieceSpreadsOnlyInTheClientsViewOnItsDisplayTick() {
 		for (Direction d : Direction.values())
 			level.m_7731_(O.m_121945_(d), Blocks.f_50493_.m_49966_(), 3);
 		put(O, FAUX_MORCEAU_DE_MOTHER);
 		Level client = host.client().f_91073_;
 		at(O).m_214162_(level.m_8055_(O), client, O, client.f_46441_);
-		assertEquals(1, java.util.Arrays.stream(Direction.values()).filter(d -> at(O.m_121945_(d)) == FAUX_MORCEAU_DE_MOTHER.get()).count());
+		assertEquals(1, java.util.Arrays.stream(Direction.values()).filter(d -> client.m_8055_(O.m_121945_(d)).m_60734_() == FAUX_MORCEAU_DE_MOTHER.get()).count());
+		assertEquals(0, java.util.Arrays.stream(Direction.values()).filter(d -> at(O.m_121945_(d)) == FAUX_MORCEAU_DE_MOTHER.get()).count());
 	}
 
 	@Test

@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -14,6 +17,7 @@ import org.lwjgl.glfw.GLFW;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.zombiehunter.client.gui.CCGuiScreen;
+import net.mcreator.zombiehunter.client.gui.ErreurGUIScreen;
 import net.mcreator.zombiehunter.client.gui.FatigueGUIScreen;
 import net.mcreator.zombiehunter.client.gui.InformationGUI2Screen;
 import net.mcreator.zombiehunter.client.gui.InformationGUIScreen;
@@ -50,10 +54,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -124,8 +131,9 @@ class ScreensTest {
 		for (int i = 0; i < gauge.length; i++)
 			assertEquals(gauge[i].m_5456_(), clientSlot(i).m_41720_(), "slot " + i);
 		mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_ESCAPE, 0, 1, 0);
-		assertSame(alice.f_36095_, alice.f_36096_);
 		assertNull(mc.f_91080_);
+		host.tick(1);
+		assertSame(alice.f_36095_, alice.f_36096_);
 	}
 
 	@Test
@@ -136,7 +144,7 @@ class ScreensTest {
 		assertInstanceOf(OrdinateurGUIScreen.class, mc.f_91080_);
 		click(OrdinateurGUIMenu.guistate.get("button:imagebutton_windows"));
 		assertInstanceOf(OrdiAvecListScreen.class, mc.f_91080_);
-		assertInstanceOf(OrdiAvecListMenu.class, alice.f_36096_);
+		assertInstanceOf(OrdiAvecListMenu.class, clientMenu());
 
 		open(ZombiehunterModMenus.APO_RICHE_GUI.get(), pos);
 		click(ApoRicheGUIMenu.guistate.get("button:imagebutton_windows"));
@@ -159,6 +167,32 @@ class ScreensTest {
 		click(MarcherGUIMenu.guistate.get("button:imagebutton_plus1"));
 		assertEquals(1, alice.f_36096_.m_38853_(1).m_7993_().m_41613_());
 		assertEquals(1, clientSlot(1).m_41613_());
+	}
+
+	@Test
+	void atTheStallSellingDirtShowsTheErrorScreenAndBreakingItDropsItWithItsGoods() {
+		// beyond the player's pick-up reach
+		BlockPos pos = new BlockPos(4, 1, 1);
+		for (int times = 1; times <= 2; times++) {
+			level().m_7731_(pos, ZombiehunterModBlocks.MARCHER.get().m_49966_(), 3);
+			level().m_8055_(pos).m_60664_(level(), alice, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+			alice.f_36096_.m_38853_(0).m_5852_(new ItemStack(Blocks.f_50493_));
+			host.tick(1);
+			click(MarcherGUIMenu.guistate.get("button:button_vendre_litem"));
+			assertInstanceOf(ErreurGUIScreen.class, mc.f_91080_);
+
+			level().m_8055_(pos).m_60664_(level(), alice, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+			alice.f_36096_.m_38853_(0).m_5852_(new ItemStack(ZombiehunterModItems.FLUORITE.get(), 3));
+			host.tick(1);
+			click(MarcherGUIMenu.guistate.get("button:button_casser_le_block"));
+
+			assertTrue(level().m_46859_(pos));
+			Map<Item, Integer> drops = new HashMap<>();
+			for (Entity e : level().m_8583_())
+				if (e instanceof ItemEntity item)
+					drops.merge(item.m_32055_().m_41720_(), item.m_32055_().m_41613_(), Integer::sum);
+			assertEquals(Map.of(ZombiehunterModBlocks.MARCHER.get().m_5456_(), times, ZombiehunterModItems.FLUORITE.get(), 3 * times), drops);
+		}
 	}
 
 	@Test

@@ -36,13 +36,16 @@ public class LocalPlayer extends AbstractClientPlayer {
 	}
 
 	/**
-	 * closeContainer: the server closes its menu (what the close packet does there), then the client
-	 * side closes (clientSideCloseContainer).
+	 * closeContainer: the client side closes (clientSideCloseContainer) and sends the close packet, which the server
+	 * handles, as it does messages, at its next tick, after what was sent before: it closes whatever menu is open then.
 	 */
 	@Override
 	public void m_6915_() {
-		if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
-			serverPlayer.m_9230_();
+		if (serverPlayer != null)
+			serverPlayer.f_8924_.standinSubmit(() -> {
+				if (serverPlayer.f_36096_ != serverPlayer.f_36095_)
+					serverPlayer.m_9230_();
+			});
 		this.m_108763_();
 	}
 

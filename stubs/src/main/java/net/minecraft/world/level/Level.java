@@ -185,6 +185,8 @@ public abstract class Level implements LevelAccessor {
 				be.m_155250_(state);
 			}
 		}
+		if ((flags & 2) != 0)
+			m_7260_(pos, old, state, flags);
 		if ((flags & 1) != 0)
 			m_6289_(pos, old.m_60734_());
 		if ((flags & 16) == 0 && recursionLeft > 0) {
