@@ -3,6 +3,8 @@ package net.mcreator.zombiehunter.network;
 import java.util.function.Supplier;
 
 import net.mcreator.zombiehunter.ZombiehunterMod;
+import net.mcreator.zombiehunter.init.ZombiehunterModBlocks;
+import net.mcreator.zombiehunter.procedures.CoffreDeProximiteProcedure;
 import net.mcreator.zombiehunter.procedures.Openlist2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -15,7 +17,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 /**
  * Sent by CCGuiScreen. Id 0 (the windows button, shown when AffichageBoutonProcedure is true)
- * goes back to the computer list.
+ * goes back to the list of the computer it finds.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CCGuiButtonMessage {
@@ -67,7 +69,10 @@ public class CCGuiButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			Openlist2Procedure.execute(world, x, y, z, entity);
+			// back to the list at the computer that the screen's check finds (AffichageBoutonProcedure)
+			BlockPos _computer = CoffreDeProximiteProcedure.plusProche(world, new BlockPos(x, y, z), ZombiehunterModBlocks.ORDINATEUR_BLOCK.get(), p -> true);
+			if (_computer != null)
+				Openlist2Procedure.execute(world, _computer.m_123341_(), _computer.m_123342_(), _computer.m_123343_(), entity);
 		}
 	}
 

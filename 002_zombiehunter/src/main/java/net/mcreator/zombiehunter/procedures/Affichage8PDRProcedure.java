@@ -103,6 +103,9 @@ public class Affichage8PDRProcedure {
 							}
 						}, _bpos);
 					}
+					// On the client the open menu is still page 8: the server's run places and takes the parts.
+					if (world.m_5776_())
+						return;
 					// place the parts into the slots of the opened menu
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(ZombiehunterModItems.BARREL.get());

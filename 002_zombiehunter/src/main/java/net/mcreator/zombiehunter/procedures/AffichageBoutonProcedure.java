@@ -11,6 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class AffichageBoutonProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return CoffreDeProximiteProcedure.plusProche(world, BlockPos.m_274561_(x, y, z), ZombiehunterModBlocks.ORDINATEUR_BLOCK.get()) != null;
+		return CoffreDeProximiteProcedure.plusProche(world, BlockPos.m_274561_(x, y, z), ZombiehunterModBlocks.ORDINATEUR_BLOCK.get(), p -> true) != null;
 	}
 }

@@ -2,6 +2,8 @@ package net.mcreator.zombiehunter.procedures;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.function.Predicate;
+
 import net.mcreator.zombiehunter.init.ZombiehunterModBlocks;
 import net.mcreator.zombiehunter.world.inventory.CCGuiMenu;
 import net.mcreator.zombiehunter.world.inventory.ErreurDeCoffreMenu;
@@ -20,20 +22,20 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * "coffre de proximité" of the computer list: opens the screen of the nearest chest controller
- * within RAYON blocks of the computer on each axis, or the error screen when there is none.
+ * within RAYON blocks of the computer on each axis and 8 blocks of the player, or the error screen when there is none.
  */
 public class CoffreDeProximiteProcedure {
 	public static final int RAYON = 8;
 
-	/** the nearest block of this kind within RAYON blocks of centre on each axis, or null */
-	public static BlockPos plusProche(LevelAccessor world, BlockPos centre, Block block) {
+	/** the nearest block of this kind within RAYON blocks of centre on each axis that passes the test, or null */
+	public static BlockPos plusProche(LevelAccessor world, BlockPos centre, Block block, Predicate<BlockPos> accepte) {
 		BlockPos _found = null;
 		int _best = 0;
 		for (int sx = -RAYON; sx <= RAYON; sx++)
 			for (int sy = -RAYON; sy <= RAYON; sy++)
 				for (int sz = -RAYON; sz <= RAYON; sz++) {
 					int _dist = sx * sx + sy * sy + sz * sz;
-					if ((_found == null || _dist < _best) && world.m_8055_(centre.m_7918_(sx, sy, sz)).m_60734_() == block) {
+					if ((_found == null || _dist < _best) && world.m_8055_(centre.m_7918_(sx, sy, sz)).m_60734_() == block && accepte.test(centre.m_7918_(sx, sy, sz))) {
 						_found = centre.m_7918_(sx, sy, sz);
 						_best = _dist;
 					}
@@ -49,7 +51,8 @@ public class CoffreDeProximiteProcedure {
 		if (entity instanceof ServerPlayer _ent) {
 			// The list was opened one block above the computer (Openlist2Procedure).
 			BlockPos _computer = BlockPos.m_274561_(x, y - 1, z);
-			BlockPos _found = plusProche(world, _computer, ZombiehunterModBlocks.COFFRE_CONTROLER.get());
+			// Only a controller whose view stays open: within 8 blocks of the player (CCGuiMenu.m_6875_).
+			BlockPos _found = plusProche(world, _computer, ZombiehunterModBlocks.COFFRE_CONTROLER.get(), p -> _ent.m_20275_(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5) <= 64.0);
 			if (_found != null) {
 				BlockPos _bpos = _found;
 				NetworkHooks.openScreen(_ent, new MenuProvider() {

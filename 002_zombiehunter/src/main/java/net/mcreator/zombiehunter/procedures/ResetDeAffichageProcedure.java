@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * On each login, shows the weekly countdown and resets nombre_de_utilisation at most once per
+ * On each login, shows the welcome text and the weekly countdown and resets nombre_de_utilisation at most once per
  * cycle.
  */
 @Mod.EventBusSubscriber
@@ -33,6 +33,9 @@ public class ResetDeAffichageProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// the welcome text set with /apojointitleconfig, when there is one
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_() && !ZombiehunterModVariables.MapVariables.get(world).bienvenue.isEmpty())
+			_player.m_5661_(Component.m_237113_(ZombiehunterModVariables.MapVariables.get(world).bienvenue), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("\u00A77Bienvenue dans les jours de la semaine :"), false);
 		if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).resetaffichage == false) {

@@ -30,15 +30,23 @@ class CommandsTest {
 	}
 
 	@Test
-	void factionCountersAndWelcomeText() {
+	void factionCounters() {
 		host.command(alice, "/afan Utopia 2");
 		host.command(alice, "/afrn Utopia 0.5");
 		host.command(alice, "/afan utopia 7");
 		assertEquals(1.5, MapVariables.get(host.overworld()).Utopia);
 		// The client got the world's values too.
 		assertEquals(1.5, MapVariables.get(host.clientPlayer().m_9236_()).Utopia);
+	}
+
+	@Test
+	void aPlayerLoggingInSeesTheLatestWelcomeTextAndNoEmptyLineWithoutOne() {
+		assertTrue(alice.messages.stream().noneMatch(m -> m.getString().isEmpty()));
 		host.command(alice, "/apojointitleconfig Bienvenue chez nous");
-		assertEquals("Bienvenue chez nous", MapVariables.get(host.overworld()).bienvenue);
+		host.command(alice, "/apojointitleconfig Bonne chasse");
+		ServerPlayer bob = host.login("Bob");
+		assertTrue(bob.messages.stream().anyMatch(m -> m.getString().equals("Bonne chasse")));
+		assertTrue(bob.messages.stream().noneMatch(m -> m.getString().equals("Bienvenue chez nous")));
 	}
 
 	@Test

@@ -26,6 +26,7 @@ import net.mcreator.zombiehunter.network.ZombiehunterModVariables.PlayerVariable
 import net.mcreator.zombiehunter.procedures.FourhydrauStatutProcedure;
 import net.mcreator.zombiehunter.world.inventory.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -200,34 +201,45 @@ class GuiButtonsTest {
 		assertInstanceOf(Affiche8Menu.class, alice.f_36096_);
 		for (Item part : parts)
 			alice.m_150109_().m_36054_(new ItemStack(part));
+		// the client's inventory gets them
+		host.tick(1);
 	}
 
 	boolean saidMissingResources() {
 		return alice.messages.stream().anyMatch(m -> m.getString().equals("Erreur manque de ressource"));
 	}
 
+	/** clicks page 8's "placer les ressource" on its screen, which also runs the button on the client */
+	void clickPlacerLesRessource() {
+		AbstractWidget button = (AbstractWidget) Affiche8Menu.guistate.get("button:button_placer_les_ressource");
+		Minecraft.m_91087_().f_91080_.m_6375_(button.m_252754_() + 1, button.m_252907_() + 1, 0);
+		host.tick(1);
+	}
+
 	@Test
 	void weaponsBenchPagesLeadToThePistolPartsWhichReturnOnClose() {
-		benchPage8With(pistolParts());
 		Item iron = Blocks.f_50075_.m_5456_(), barrel = ZombiehunterModItems.BARREL.get(), tube = ZombiehunterModItems.MAGAZINE_TUBE.get(),
 				resort = ZombiehunterModItems.RESORT.get(), port = ZombiehunterModItems.EJECTION_PORT.get(), trigger = ZombiehunterModItems.TRIGGER.get();
-		send(new Affiche8ButtonMessage(0, 3, 64, 0));
+		for (int times = 1; times <= 2; times++) {
+			benchPage8With(times == 1 ? pistolParts() : new Item[0]);
+			clickPlacerLesRessource();
 
-		assertInstanceOf(EDACraftMenu.class, alice.f_36096_);
-		assertFalse(saidMissingResources());
-		Item[] expected = { port, resort, iron, iron, tube, trigger, barrel, barrel };
-		int[] slots = { 10, 14, 15, 16, 18, 19, 22, 26 };
-		for (int i = 0; i < slots.length; i++)
-			assertEquals(expected[i], slot(slots[i]).m_7993_().m_41720_(), "slot " + slots[i]);
-		assertEquals(0, count(iron) + count(barrel) + count(tube) + count(resort) + count(port) + count(trigger));
+			assertInstanceOf(EDACraftMenu.class, alice.f_36096_);
+			assertFalse(saidMissingResources());
+			Item[] expected = { port, resort, iron, iron, tube, trigger, barrel, barrel };
+			int[] slots = { 10, 14, 15, 16, 18, 19, 22, 26 };
+			for (int i = 0; i < slots.length; i++)
+				assertEquals(expected[i], slot(slots[i]).m_7993_().m_41720_(), "slot " + slots[i]);
+			assertEquals(0, count(iron) + count(barrel) + count(tube) + count(resort) + count(port) + count(trigger));
 
-		alice.m_6915_();
-		assertEquals(2, count(iron));
-		assertEquals(2, count(barrel));
-		assertEquals(4, count(tube) + count(resort) + count(port) + count(trigger));
-		IItemHandler bench = level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new);
-		for (int i = 0; i < bench.getSlots(); i++)
-			assertTrue(bench.getStackInSlot(i).m_41619_(), "bench slot " + i);
+			alice.m_6915_();
+			assertEquals(2, count(iron));
+			assertEquals(2, count(barrel));
+			assertEquals(4, count(tube) + count(resort) + count(port) + count(trigger));
+			IItemHandler bench = level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new);
+			for (int i = 0; i < bench.getSlots(); i++)
+				assertTrue(bench.getStackInSlot(i).m_41619_(), "bench slot " + i);
+		}
 	}
 
 	@Test
@@ -297,10 +309,12 @@ class GuiButtonsTest {
 	}
 
 	@Test
-	void nearbyChestOfTheComputerElseTheErrorScreen() {
+	void nearbyChestOfTheComputerWithinThePlayersReachElseTheErrorScreen() {
 		placeAndUse(ZombiehunterModBlocks.ORDINATEUR_BLOCK.get());
 		send(new OrdinateurGUIButtonMessage(0, 3, 64, 0));
+		// one beyond the computer's reach, one within it but 12 blocks from the player
 		level.m_7731_(pos.m_7918_(9, 0, 0), ZombiehunterModBlocks.COFFRE_CONTROLER.get().m_49966_(), 3);
+		level.m_7731_(pos.m_7918_(-8, 0, -8), ZombiehunterModBlocks.COFFRE_CONTROLER.get().m_49966_(), 3);
 		send(new OrdiAvecListButtonMessage(2, 3, 65, 0));
 		ErreurDeCoffreMenu error = assertInstanceOf(ErreurDeCoffreMenu.class, alice.f_36096_);
 
@@ -311,6 +325,12 @@ class GuiButtonsTest {
 		CCGuiMenu menu = assertInstanceOf(CCGuiMenu.class, alice.f_36096_);
 		assertEquals(List.of(7, 64, 4), List.of(menu.x, menu.y, menu.z));
 		assertEquals(3, slot(0).m_7993_().m_41613_());
+		host.tick(20);
+		assertSame(menu, alice.f_36096_);
+
+		send(new CCGuiButtonMessage(0, 7, 64, 4));
+		OrdiAvecListMenu list = assertInstanceOf(OrdiAvecListMenu.class, alice.f_36096_);
+		assertEquals(List.of(3, 65, 0), List.of(list.x, list.y, list.z));
 	}
 
 	@Test
@@ -383,7 +403,7 @@ class GuiButtonsTest {
 	void page8WithAPartMissingReportsItAndPlacesNothing() {
 		Item[] parts = pistolParts();
 		benchPage8With(Arrays.copyOf(parts, 7));
-		send(new Affiche8ButtonMessage(0, 3, 64, 0));
+		clickPlacerLesRessource();
 		assertTrue(saidMissingResources());
 		assertSame(alice.f_36095_, alice.f_36096_);
 		assertEquals(2, count(parts[0]));
