@@ -36,7 +36,7 @@ public class Commands {
 
 	/**
 	 * performPrefixedCommand: a leading "/" is dropped. A line whose first word is a registered command is parsed and run
-	 * (a syntax error goes to the source as a failure, result 0); any other line is recorded on the server, not run (result 0).
+	 * (a syntax error, or an error that the command throws, goes to the source as a failure, result 0); any other line is recorded on the server, not run (result 0).
 	 */
 	public int m_230957_(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
@@ -48,7 +48,7 @@ public class Commands {
 		}
 		try {
 			return dispatcher.execute(line, source);
-		} catch (CommandSyntaxException e) {
+		} catch (CommandSyntaxException | RuntimeException e) {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
 			return 0;
 		}

@@ -19,7 +19,12 @@ public class AFANCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("afan")
-			.then(Commands.m_82129_("la_faction", StringArgumentType.word()).then(Commands.m_82129_("remove", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			.then(Commands.m_82129_("la_faction", StringArgumentType.word()).executes(arguments -> {
+				ServerLevel world = arguments.getSource().m_81372_();
+				Entity entity = arguments.getSource().m_81373_();
+				AFANProcedure.execute(world, arguments, entity);
+				return 0;
+			}).then(Commands.m_82129_("remove", DoubleArgumentType.doubleArg()).executes(arguments -> {
 				ServerLevel world = arguments.getSource().m_81372_();
 				Entity entity = arguments.getSource().m_81373_();
 				AFANProcedure.execute(world, arguments, entity);

@@ -12,14 +12,19 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * /afrn &lt;faction&gt; &lt;amount&gt;: takes the amount from the faction's world-wide counter.
+ * /afrn &lt;faction&gt; &lt;amount&gt;: takes the amount from the faction's world-wide counter (/afrn help lists the factions).
  */
 @Mod.EventBusSubscriber
 public class AFRNCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("afrn")
-			.then(Commands.m_82129_("la_faction", StringArgumentType.word()).then(Commands.m_82129_("remove", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			.then(Commands.m_82129_("la_faction", StringArgumentType.word()).executes(arguments -> {
+				ServerLevel world = arguments.getSource().m_81372_();
+				Entity entity = arguments.getSource().m_81373_();
+				AFRNProcedure.execute(world, arguments, entity);
+				return 0;
+			}).then(Commands.m_82129_("remove", DoubleArgumentType.doubleArg()).executes(arguments -> {
 				ServerLevel world = arguments.getSource().m_81372_();
 				Entity entity = arguments.getSource().m_81373_();
 				AFRNProcedure.execute(world, arguments, entity);

@@ -37,6 +37,10 @@ class CommandsTest {
 		assertEquals(1.5, MapVariables.get(host.overworld()).Utopia);
 		// The client got the world's values too.
 		assertEquals(1.5, MapVariables.get(host.clientPlayer().m_9236_()).Utopia);
+		// help takes no amount and lists the factions
+		host.command(alice, "/afan help");
+		host.command(alice, "/afrn help");
+		assertEquals(2, alice.messages.stream().filter(m -> m.getString().equals("\u00A7eBlockCity")).count());
 	}
 
 	@Test
