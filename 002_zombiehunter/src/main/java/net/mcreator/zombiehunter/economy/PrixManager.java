@@ -167,8 +167,13 @@ public class PrixManager {
 					for (Map.Entry<String, JsonElement> e : prix.entrySet()) {
 						// Keys that do not parse into an id are skipped individually.
 						ResourceLocation id = ResourceLocation.m_135820_(e.getKey());
-						if (id != null && e.getValue().isJsonPrimitive())
-							PRIX_CONFIG.put(id, e.getValue().getAsDouble());
+						if (id != null && e.getValue().isJsonPrimitive()) {
+							try {
+								PRIX_CONFIG.put(id, e.getValue().getAsDouble());
+							} catch (NumberFormatException ignored) {
+								// Valeur non numérique : entrée ignorée
+							}
+						}
 					}
 				}
 			}
@@ -177,7 +182,7 @@ public class PrixManager {
 			LOGGER.error("[ZombieApocalypse360] Impossible de charger {} : {}", CONFIG_FILE, ex.toString());
 		}
 		// Set even after a failure, so a broken file is not re-read on every price lookup. An
-		// entry that is not a number aborts the remaining entries, leaving the map partly filled.
+		// entry that is not a number is skipped on its own.
 		loaded = true;
 	}
 
