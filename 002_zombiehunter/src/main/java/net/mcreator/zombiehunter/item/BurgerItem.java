@@ -21,7 +21,7 @@ public class BurgerItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1F;
 	}
 
 	/**

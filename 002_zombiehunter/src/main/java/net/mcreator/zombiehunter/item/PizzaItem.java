@@ -25,11 +25,11 @@ public class PizzaItem extends Item {
 	}
 
 	/**
-	 * Constant 0 for every block state, as in BurgerItem.
+	 * Constant 1 for every block state, as in BurgerItem.
 	 */
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1F;
 	}
 
 	/**

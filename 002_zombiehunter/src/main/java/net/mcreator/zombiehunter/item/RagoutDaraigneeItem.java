@@ -19,7 +19,7 @@ public class RagoutDaraigneeItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1F;
 	}
 
 	/**
