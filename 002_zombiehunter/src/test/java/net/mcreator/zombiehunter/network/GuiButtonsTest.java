@@ -433,6 +433,11 @@ class GuiButtonsTest {
 		assertEquals(ZombiehunterModItems.FLUORITE_BLEU.get(), slot(0).m_7993_().m_41720_());
 		assertEquals(2, slot(0).m_7993_().m_41613_());
 		assertEquals(15000.0, vars(alice).ArgentPlayerBank);
+		// A full stack takes no more, and nothing is charged.
+		slot(0).m_5852_(new ItemStack(ZombiehunterModItems.FLUORITE_BLEU.get(), 64));
+		send(new ApoRicheGUIButtonMessage(0, 3, 64, 0));
+		assertEquals(64, slot(0).m_7993_().m_41613_());
+		assertEquals(15000.0, vars(alice).ArgentPlayerBank);
 	}
 
 	@Test
