@@ -23,6 +23,9 @@ public class AchetezLaFluoriteVerteProcedure {
 		if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _sup0 && _sup0.get() instanceof Map _slt0 && !((Slot) _slt0.get(0)).m_7993_().m_41619_()
 				&& ((Slot) _slt0.get(0)).m_7993_().m_41720_() != ZombiehunterModItems.FLUORITE_VERTE.get())
 			return;
+		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _sup1 && _sup1.get() instanceof Map _slt1
+				&& ((Slot) _slt1.get(0)).m_7993_().m_41613_() >= ((Slot) _slt1.get(0)).m_7993_().m_41741_())
+			return;
 		// A balance of exactly 3000 passes and leaves 0. Below that, nothing changes.
 		if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables()).ArgentPlayerBank) >= 3000) {
 			{
