@@ -29,9 +29,15 @@ public class ApotpacommandProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
+		try {
+			EntityArgument.m_91452_(arguments, "personne");
+		} catch (CommandSyntaxException e) {
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+			return;
+		}
 		// The "personne" argument is resolved anew for each of its three uses. If it cannot be
-		// resolved, getEntity returns null and the m_5446_ call throws, so neither tpa nor tpa2 is
-		// set.
+		// resolved, the error is sent to the command source and nothing else is done, so neither
+		// tpa nor tpa2 is set.
 		ZombiehunterModVariables.tpa = new Object() {
 			public Entity getEntity() {
 				try {
