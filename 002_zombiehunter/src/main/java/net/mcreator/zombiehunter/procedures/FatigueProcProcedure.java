@@ -56,7 +56,7 @@ public class FatigueProcProcedure {
 	private static String execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return "";
-		double fatigue = 0;
+		double fatigue = (entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).fatigue;
 		// While m_20142_ is true, fatigue at or below zero rises by one; otherwise it can only
 		// drop.
 		if (entity.m_20142_()) {
@@ -110,17 +110,18 @@ public class FatigueProcProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 230, 2));
 		}
-		// The sound is stopped before it is played again, so replaying it every tick at 1 or 2
-		// does not stack copies. Values of 0 or below skip both branches and get the generic line.
+		// The sound is stopped before it is played again, and on ticks it is replayed only when
+		// fatigue has just reached 1 or 2, so copies do not stack. Values of 0 or below skip both
+		// branches and get the generic line.
 		if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).fatigue == 2) {
-			if (world instanceof ServerLevel _level)
+			if ((event == null || fatigue != 2) && world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
 						("stopsound @p player zombiehunter:essoufflement"));
 			// Which play call runs depends on m_5776_. Both use the PLAYERS source at volume 1 and
 			// pitch 1.
-			if (world instanceof Level _level) {
+			if ((event == null || fatigue != 2) && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:essoufflement")), SoundSource.PLAYERS, 1, 1);
@@ -131,12 +132,12 @@ public class FatigueProcProcedure {
 			}
 			return "Vous \u00EAtes fatigu\u00E9e";
 		} else if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).fatigue == 1) {
-			if (world instanceof ServerLevel _level)
+			if ((event == null || fatigue != 1) && world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
 						("stopsound @p player zombiehunter:essoufflement"));
-			if (world instanceof Level _level) {
+			if ((event == null || fatigue != 1) && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:essoufflement")), SoundSource.PLAYERS, 1, 1);
