@@ -53,6 +53,10 @@ public class FluidStack {
 		setAmount(this.amount - amount);
 	}
 
+	public FluidStack copy() {
+		return new FluidStack(this, getAmount());
+	}
+
 	public boolean isFluidEqual(FluidStack other) {
 		return getFluid() == other.getFluid() && (tag == null ? other.tag == null : tag.equals(other.tag));
 	}

@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.FluidUtil;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class FourHydProcBoutonProcedure {
@@ -66,6 +67,14 @@ public static String execute(LevelAccessor world, double x, double y, double z, 
 				}
 			}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), (int) 1)))
 				return "✖ | Max Fluide";
+			ItemStack _bucket = (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+					? ((Slot) _slt3.get(0)).m_7993_()
+					: ItemStack.f_41583_);
+			FluidStack _fluid = new FluidStack(FluidUtil.getFluidContained(_bucket).orElse(new FluidStack(ZombiehunterModFluids.PLAG_FLUID.get(), 1000)), 1000);
+			BlockEntity _tankEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+			if (_tankEntity == null || _tankEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
+					.map(capability -> capability.fill(_fluid.copy(), IFluidHandler.FluidAction.SIMULATE)).orElse(0) < _fluid.getAmount())
+				return "✖ | Max Fluide";
 			{
 				// The bucket is taken from slot 0 before the tank is filled.
 				final int _slotid = 0;
@@ -108,7 +117,7 @@ public static String execute(LevelAccessor world, double x, double y, double z, 
 				int amount = 1000;
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-						capability.fill(new FluidStack(ZombiehunterModFluids.PLAG_FLUID.get(), amount), IFluidHandler.FluidAction.EXECUTE);
+						capability.fill(new FluidStack(_fluid, amount), IFluidHandler.FluidAction.EXECUTE);
 					});
 			}
 		}

@@ -49,6 +49,14 @@ class PlagFluidTest {
 		assertEquals(1000, inTank.getAmount());
 		assertTrue(alice.f_36096_.m_38853_(0).m_7993_().m_41619_());
 		assertEquals(Items.f_42446_, alice.f_36096_.m_38853_(1).m_7993_().m_41720_());
+
+		// A bucket of the other plague fluid does not go into a tank holding the first: the bucket stays full.
+		alice.f_36096_.m_38853_(1).m_5852_(ItemStack.f_41583_);
+		alice.f_36096_.m_38853_(0).m_5852_(new ItemStack(ZombiehunterModItems.PLAG_FLUID_2_BUCKET.get()));
+		ZombiehunterMod.PACKET_HANDLER.sendToServer(new FourHydrauliqueGuiButtonMessage(1, 2, 64, 0));
+		host.tick(1);
+		assertEquals(1000, inTank.getAmount());
+		assertEquals(ZombiehunterModItems.PLAG_FLUID_2_BUCKET.get(), alice.f_36096_.m_38853_(0).m_7993_().m_41720_());
 	}
 
 	@Test

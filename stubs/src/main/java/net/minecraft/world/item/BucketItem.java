@@ -18,6 +18,10 @@ public class BucketItem extends Item {
 		this.fluidSupplier = supplier;
 	}
 
+	public Fluid getFluid() {
+		return fluidSupplier.get();
+	}
+
 	/** use on a block: the source block goes beside the face clicked, and the hand holds an empty bucket (a creative player keeps the full one) */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
