@@ -81,7 +81,7 @@ public class ResetDeAffichageProcedure {
 					_player.m_5661_(Component.m_237113_("\u00A77R\u00E9initialisation des utilisation de la ventes du moment dans 6 jour"), false);
 			} else if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 7)) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A77R\u00E9initialisation des utilisation de la ventes du moment dans 7 jour"), false);
+					_player.m_5661_(Component.m_237113_("\u00A77R\u00E9initialisation des utilisation de la ventes du moment dans 5 jour"), false);
 			}
 		} else if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).resetaffichage == true) {
 			// The flag is cleared only by a login on a Friday (6). Until the player logs in on a
@@ -100,7 +100,7 @@ public class ResetDeAffichageProcedure {
 				// the message above.
 				ZombiehunterMod.queueServerWork(20, () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A77R\u00E9initialisation des utilisation de la ventes du moment dans 5 jour"), false);
+						_player.m_5661_(Component.m_237113_("\u00A77R\u00E9initialisation des utilisation de la ventes du moment dans 6 jour"), false);
 				});
 			} else {
 				// On any day but Friday the flag stays set, and the player is only told to try
