@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -60,7 +61,7 @@ public class SellGUIProcedureX64Procedure {
 			// block, so nothing is sold.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr)
 					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == Blocks.f_50493_.m_5456_()) {
+							.m_41720_() == Blocks.f_50493_.m_5456_() && canPay(entity, ZombiehunterModItems.P_50_CENTIME.get(), terre0)) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
@@ -137,7 +138,7 @@ public class SellGUIProcedureX64Procedure {
 			}.getAmount(0);
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr)
 					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == Blocks.f_50440_.m_5456_()) {
+							.m_41720_() == Blocks.f_50440_.m_5456_() && canPay(entity, ZombiehunterModItems.PIECE_1EU.get(), terre1)) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
@@ -179,5 +180,15 @@ public class SellGUIProcedureX64Procedure {
 				}
 			}
 		}
+	}
+
+	private static boolean canPay(Entity entity, Item coin, double amount) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _out = ((Slot) _slots.get(2)).m_7993_();
+			if (_out.m_41619_())
+				return amount <= new ItemStack(coin).m_41741_();
+			return _out.m_41720_() == coin && _out.m_41613_() + amount <= _out.m_41741_();
+		}
+		return false;
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -52,7 +53,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(105) >= 2) {
+				}.getAmount(105) >= 2 && canPay(entity, ZombiehunterModItems.PIECE_1EU.get(), 1)) {
 			// Two P_50_CENTIME are removed per call. A stack of 5 in slot 105 takes two calls to
 			// reach 1, and that last single coin then stays, because the guard needs at least 2.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -62,9 +63,9 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 			}
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
 					&& _current1.get() instanceof Map _slots1) {
-				// The output stack is always a fresh PIECE_1EU sized at the current count of slot
-				// 106 plus 1. It replaces slot 106 whatever that slot held. For example, 3 in 106
-				// becomes 4.
+				// The output stack is a fresh PIECE_1EU sized at the current count of slot 106
+				// plus 1, so 3 in 106 becomes 4. canPay has checked that 106 is empty or holds
+				// PIECE_1EU, with room for one more.
 				ItemStack _setstack = new ItemStack(ZombiehunterModItems.PIECE_1EU.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
@@ -98,7 +99,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(105) >= 2) {
+				}.getAmount(105) >= 2 && canPay(entity, ZombiehunterModItems.PIECE_2EU.get(), 1)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(105)).m_6201_(2);
@@ -141,7 +142,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(105) == 2) {
+			}.getAmount(105) == 2 && canPay(entity, ZombiehunterModItems.BILLET_10EU.get(), 1)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(105)).m_6201_(2);
@@ -149,8 +150,8 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 				}
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
 						&& _current1.get() instanceof Map _slots1) {
-					// The output is sized at the count of 106 plus 1, so 106 ends up holding
-					// BILLET_10EU even if it held coins before.
+					// The output is sized at the count of 106 plus 1, and canPay has checked that
+					// 106 is empty or holds BILLET_10EU.
 					ItemStack _setstack = new ItemStack(ZombiehunterModItems.BILLET_10EU.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
@@ -179,7 +180,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(105) == 1) {
+				}.getAmount(105) == 1 && canPay(entity, ZombiehunterModItems.PIECE_1EU.get(), 5)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(105)).m_6201_(1);
@@ -223,7 +224,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(105) == 1) {
+				}.getAmount(105) == 1 && canPay(entity, ZombiehunterModItems.PIECE_1EU.get(), 10)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(105)).m_6201_(1);
@@ -264,7 +265,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(105) <= 32) {
+				}.getAmount(105) <= 32 && canPay(entity, ZombiehunterModItems.PIECE_1EU.get(), 2)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(105)).m_6201_(1);
@@ -816,5 +817,14 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 					_player.m_6915_();
 			}
 		}
+	}
+
+	/** Slot 106 takes the coins only when it is empty or holds that coin, and the stack stays within its size. */
+	private static boolean canPay(Entity entity, Item coin, int amount) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _out = ((Slot) _slots.get(106)).m_7993_();
+			return (_out.m_41619_() || _out.m_41720_() == coin) && _out.m_41613_() + amount <= coin.m_41459_();
+		}
+		return false;
 	}
 }

@@ -10,6 +10,7 @@ import net.mcreator.zombiehunter.entity.MunitionEntity;
 import net.mcreator.zombiehunter.init.ZombiehunterModItems;
 import net.mcreator.zombiehunter.world.inventory.BankMenu;
 import net.mcreator.zombiehunter.world.inventory.SacAdosGUIMenu;
+import net.mcreator.zombiehunter.world.inventory.XXLMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
@@ -219,5 +220,19 @@ class ItemsTest {
 		p.m_6915_();
 		ItemStack loaded = ItemStack.m_41712_(bag.m_41739_(new CompoundTag()));
 		assertEquals(15, loaded.getCapability(ForgeCapabilities.ITEM_HANDLER).orElseThrow(IllegalStateException::new).getStackInSlot(0).m_41613_());
+	}
+
+	@Test
+	void theXxlBagChangesCoinsIntoItsOutputSlotButNeverTheCoinsAlreadyThere() {
+		use(new ItemStack(ZombiehunterModItems.SAC_ADOS_XXL.get()));
+		XXLMenu menu = (XXLMenu) p.f_36096_;
+		menu.get().get(105).m_5852_(new ItemStack(ZombiehunterModItems.P_50_CENTIME.get(), 2));
+		host.tick(1);
+		assertEquals(1, menu.get().get(106).m_7993_().m_41613_());
+		// Two 1€ would give a 2€, which would turn the 1€ already out into 2€ coins: they wait.
+		menu.get().get(105).m_5852_(new ItemStack(ZombiehunterModItems.PIECE_1EU.get(), 2));
+		host.tick(1);
+		assertEquals(ZombiehunterModItems.PIECE_1EU.get(), menu.get().get(106).m_7993_().m_41720_());
+		assertEquals(2, menu.get().get(105).m_7993_().m_41613_());
 	}
 }
