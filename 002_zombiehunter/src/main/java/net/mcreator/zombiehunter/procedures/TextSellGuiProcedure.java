@@ -40,8 +40,9 @@ public class TextSellGuiProcedure {
 				}
 			}.getAmount(0) / 2;
 			double valueX = terre;
+			final double _estimation = valueX;
 			entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Estimation = value;
+				capability.Estimation = _estimation;
 				capability.syncPlayerVariables(entity);
 			});
 			// The count is read again here, so two or more items in slot 0 take this branch.
@@ -56,8 +57,9 @@ public class TextSellGuiProcedure {
 				}
 			}.getAmount(0) >= 2) {
 				valueX = 1;
+				final double _x64 = valueX;
 				entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.x64 = value;
+					capability.x64 = _x64;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -75,8 +77,9 @@ public class TextSellGuiProcedure {
 					return 0;
 				}
 			}.getAmount(0);
+			final double _estimation = valueX;
 			entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Estimation = value;
+				capability.Estimation = _estimation;
 				capability.syncPlayerVariables(entity);
 			});
 			if (new Object() {
@@ -90,8 +93,9 @@ public class TextSellGuiProcedure {
 				}
 			}.getAmount(0) >= 2) {
 				valueX = 1;
+				final double _x64 = valueX;
 				entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.x64 = value;
+					capability.x64 = _x64;
 					capability.syncPlayerVariables(entity);
 				});
 			}
