@@ -787,10 +787,11 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 				}
 			}
 		}
-		// This runs for any player on every call, whatever menu is open. EXTRA_XXL is tested
-		// before SAC_ADOS_XXL, so holding either one sends the message each call.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZombiehunterModItems.EXTRA_XXL.get()) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZombiehunterModItems.EXTRA_XXL.get()) {
+		// This runs for a player whose open menu is ExtraXXLGUIMenu or XXLMenu. Holding the
+		// matching item in either hand sends the message each call, otherwise the menu is closed.
+		if (entity instanceof Player _plr45 && _plr45.f_36096_ instanceof ExtraXXLGUIMenu) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ZombiehunterModItems.EXTRA_XXL.get()
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ZombiehunterModItems.EXTRA_XXL.get()) {
 				// The message is sent only when m_5776_ on the player's level returns false.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Sac à dos ouvert"), true);
@@ -801,12 +802,12 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == ZombiehunterModItems.SAC_ADOS_XXL.get()) {
+		} else if (entity instanceof Player _plr46 && _plr46.f_36096_ instanceof XXLMenu) {
 			// The SAC_ADOS_XXL branch mirrors the EXTRA_XXL one, with the same message and the
 			// same m_5776_ condition.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41720_() == ZombiehunterModItems.SAC_ADOS_XXL.get()) {
+					.m_41720_() == ZombiehunterModItems.SAC_ADOS_XXL.get()
+					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ZombiehunterModItems.SAC_ADOS_XXL.get()) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Sac à dos ouvert"), true);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
