@@ -94,7 +94,7 @@ public class BAPFermerGuiMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Menu slots 0 to 1 come first, the player inventory after them. Slots refusing
-		// placement (outputs, displays) are skipped by m_38903_.
+		// placement (outputs, displays) are left out of the range, as m_38903_ merges into them.
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
@@ -103,7 +103,7 @@ public class BAPFermerGuiMenu extends AbstractContainerMenu implements Supplier<
 			if (index < 2) {
 				if (!this.m_38903_(itemstack1, 2, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 2, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, 1, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())

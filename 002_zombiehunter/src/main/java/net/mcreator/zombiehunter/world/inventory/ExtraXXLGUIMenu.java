@@ -189,7 +189,7 @@ public class ExtraXXLGUIMenu extends AbstractContainerMenu implements Supplier<M
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Menu slots 0 to 165 come first, the player inventory after them. Slots refusing
-		// placement (outputs, displays) are skipped by m_38903_.
+		// placement (outputs, displays) are left out of the ranges given to m_38903_.
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
@@ -198,7 +198,10 @@ public class ExtraXXLGUIMenu extends AbstractContainerMenu implements Supplier<M
 			if (index < 166) {
 				if (!this.m_38903_(itemstack1, 166, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 166, false)) {
+			} else if (!(this.m_38903_(itemstack1, 0, 106, false)
+					| this.m_38903_(itemstack1, 107, 149, false)
+					| this.m_38903_(itemstack1, 153, 155, false)
+					| this.m_38903_(itemstack1, 163, 166, false))) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())

@@ -152,7 +152,7 @@ public class LesBoisGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Menu slots 0 to 15 come first, the player inventory after them. Slots refusing
-		// placement (outputs, displays) are skipped by m_38903_.
+		// placement (outputs, displays) are left out of the ranges given to m_38903_.
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
@@ -161,7 +161,14 @@ public class LesBoisGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 			if (index < 16) {
 				if (!this.m_38903_(itemstack1, 16, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 16, false)) {
+			} else if (!(this.m_38903_(itemstack1, 0, 1, false)
+					| this.m_38903_(itemstack1, 2, 3, false)
+					| this.m_38903_(itemstack1, 4, 5, false)
+					| this.m_38903_(itemstack1, 6, 7, false)
+					| this.m_38903_(itemstack1, 8, 9, false)
+					| this.m_38903_(itemstack1, 10, 11, false)
+					| this.m_38903_(itemstack1, 12, 13, false)
+					| this.m_38903_(itemstack1, 14, 15, false))) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())

@@ -119,7 +119,7 @@ public class LesPierreGUIMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Menu slots 0 to 7 come first, the player inventory after them. Slots refusing
-		// placement (outputs, displays) are skipped by m_38903_.
+		// placement (outputs, displays) are left out of the ranges given to m_38903_.
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
@@ -128,7 +128,10 @@ public class LesPierreGUIMenu extends AbstractContainerMenu implements Supplier<
 			if (index < 8) {
 				if (!this.m_38903_(itemstack1, 8, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 8, false)) {
+			} else if (!(this.m_38903_(itemstack1, 0, 1, false)
+					| this.m_38903_(itemstack1, 2, 3, false)
+					| this.m_38903_(itemstack1, 4, 5, false)
+					| this.m_38903_(itemstack1, 6, 7, false))) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())

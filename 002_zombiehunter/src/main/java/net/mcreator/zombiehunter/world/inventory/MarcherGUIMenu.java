@@ -134,7 +134,7 @@ public class MarcherGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Menu slots 0 to 5 come first, the player inventory after them. Slots refusing
-		// placement (outputs, displays) are skipped by m_38903_.
+		// placement (outputs, displays) are left out of the ranges given to m_38903_.
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
@@ -143,7 +143,8 @@ public class MarcherGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 			if (index < 6) {
 				if (!this.m_38903_(itemstack1, 6, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 6, false)) {
+			} else if (!(this.m_38903_(itemstack1, 0, 1, false)
+					| this.m_38903_(itemstack1, 5, 6, false))) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())

@@ -124,7 +124,7 @@ public class PressGuiMenu extends AbstractContainerMenu implements Supplier<Map<
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Menu slots 0 to 11 come first, the player inventory after them. Slots refusing
-		// placement (outputs, displays) are skipped by m_38903_.
+		// placement (outputs, displays) are left out of the ranges given to m_38903_.
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
@@ -133,7 +133,10 @@ public class PressGuiMenu extends AbstractContainerMenu implements Supplier<Map<
 			if (index < 12) {
 				if (!this.m_38903_(itemstack1, 12, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 12, false)) {
+			} else if (!(this.m_38903_(itemstack1, 0, 2, false)
+					| this.m_38903_(itemstack1, 3, 5, false)
+					| this.m_38903_(itemstack1, 6, 8, false)
+					| this.m_38903_(itemstack1, 9, 11, false))) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())

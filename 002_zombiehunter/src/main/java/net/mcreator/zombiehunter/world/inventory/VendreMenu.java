@@ -82,7 +82,7 @@ public class VendreMenu extends AbstractContainerMenu implements Supplier<Map<In
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Menu slots 0 to 2 come first, the player inventory after them. Slots refusing
-		// placement (outputs, displays) are skipped by m_38903_.
+		// placement (outputs, displays) are left out of the range given to m_38903_.
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
@@ -91,7 +91,7 @@ public class VendreMenu extends AbstractContainerMenu implements Supplier<Map<In
 			if (index < 3) {
 				if (!this.m_38903_(itemstack1, 3, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, 2, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())

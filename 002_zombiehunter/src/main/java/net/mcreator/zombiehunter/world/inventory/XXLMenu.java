@@ -104,7 +104,7 @@ public class XXLMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Menu slots 0 to 106 come first, the player inventory after them. Slots refusing
-		// placement (outputs, displays) are skipped by m_38903_.
+		// placement (outputs, displays) are left out of the range given to m_38903_.
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
@@ -113,7 +113,7 @@ public class XXLMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 			if (index < 107) {
 				if (!this.m_38903_(itemstack1, 107, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 107, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, 106, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())
