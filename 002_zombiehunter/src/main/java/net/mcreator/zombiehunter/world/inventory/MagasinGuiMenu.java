@@ -46,8 +46,8 @@ public class MagasinGuiMenu extends AbstractContainerMenu implements Supplier<Ma
 	private int quantite = 1;
 	public final ItemStackHandler grille = new ItemStackHandler(PAR_PAGE);
 	// synced data : [0]=catégorie, [1]=page, [2]=nombre de pages, [3]=sélection (-1 = aucune),
-	// [4]=quantité, [5]=prix total de la sélection en centimes
-	public final ContainerData infos = new SimpleContainerData(6);
+	// [4]=quantité, [5]/[6]=prix total de la sélection en centimes (16 bits bas / 16 bits hauts)
+	public final ContainerData infos = new SimpleContainerData(7);
 
 	public MagasinGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ZombiehunterModMenus.MAGASIN_GUI.get(), id);
@@ -109,7 +109,9 @@ public class MagasinGuiMenu extends AbstractContainerMenu implements Supplier<Ma
 		infos.m_8050_(4, quantite);
 		Item item = getItemSelectionne();
 		// Example: 2.5 € × 16 = 40.0 €, stored as 4000.
-		infos.m_8050_(5, item == null ? 0 : (int) Math.round(PrixManager.getPrixDynamique(world, new ItemStack(item)) * quantite * 100.0));
+		int prix = item == null ? 0 : (int) Math.round(PrixManager.getPrixDynamique(world, new ItemStack(item)) * quantite * 100.0);
+		infos.m_8050_(5, prix & 0xFFFF);
+		infos.m_8050_(6, prix >>> 16);
 	}
 
 	// ═══ Actions (serveur, via MagasinGuiButtonMessage) ═══
@@ -179,7 +181,7 @@ public class MagasinGuiMenu extends AbstractContainerMenu implements Supplier<Ma
 	}
 
 	public double getPrixTotalSelection() {
-		return infos.m_6413_(5) / 100.0;
+		return ((infos.m_6413_(6) << 16) | (infos.m_6413_(5) & 0xFFFF)) / 100.0;
 	}
 
 	public ItemStack getItemGrille(int index) {
