@@ -182,6 +182,10 @@ class GuiButtonsTest {
 		send(new BankButtonMessage(10, 3, 64, 0));
 		assertEquals(5.0, PrixManager.getArgent(alice));
 		assertEquals(10, count(ZombiehunterModItems.PIECE_1EU.get()));
+		// A balance above 327.67 reaches the screen whole.
+		PrixManager.ajouterArgent(alice, 500);
+		host.tick(1);
+		assertEquals(505.0, ((BankMenu) ((AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_).m_6262_()).getSolde());
 	}
 
 	/** the pistol's parts: 2 iron blocks, 2 barrels, magazine tube, resort, ejection port, trigger */

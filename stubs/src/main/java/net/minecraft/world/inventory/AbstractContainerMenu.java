@@ -81,7 +81,7 @@ public abstract class AbstractContainerMenu {
 		m_38946_();
 	}
 
-	/** broadcastChanges: sends slot contents and data values to the client menu */
+	/** broadcastChanges: sends slot contents and data values to the client menu; a data value travels as 16 bits (a short), as in the game */
 	public void m_38946_() {
 		AbstractContainerMenu client = standinClientMirror;
 		if (client == null || client == this)
@@ -93,7 +93,7 @@ public abstract class AbstractContainerMenu {
 				standinSetSlotQuietly(cs, server.m_41777_());
 		}
 		for (int i = 0; i < dataSlots.size() && i < client.dataSlots.size(); i++)
-			client.dataSlots.get(i).m_6422_(dataSlots.get(i).m_6501_());
+			client.dataSlots.get(i).m_6422_((short) dataSlots.get(i).m_6501_());
 		client.carried = carried.m_41777_();
 	}
 

@@ -32,7 +32,7 @@ public class BankMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public final ItemStackHandler depot = new ItemStackHandler(1);
-	public final ContainerData solde = new SimpleContainerData(1); // centimes
+	public final ContainerData solde = new SimpleContainerData(2); // centimes (16 bits bas, 16 bits hauts)
 
 	public BankMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ZombiehunterModMenus.BANK.get(), id);
@@ -55,7 +55,7 @@ public class BankMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 	}
 
 	public double getSolde() {
-		return solde.m_6413_(0) / 100.0;
+		return ((solde.m_6413_(1) << 16) | (solde.m_6413_(0) & 0xFFFF)) / 100.0;
 	}
 
 	@Override
@@ -63,7 +63,9 @@ public class BankMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 		if (!world.m_5776_()) {
 			// Convertit tout ce qui est deposé en monnaie à chaque synchronisation côté serveur.
 			convertirDepot();
-			solde.m_8050_(0, (int) Math.round(PrixManager.getArgent(entity) * 100.0));
+			int centimes = (int) Math.round(PrixManager.getArgent(entity) * 100.0);
+			solde.m_8050_(0, centimes & 0xFFFF);
+			solde.m_8050_(1, (centimes >>> 16) & 0xFFFF);
 		}
 		super.m_38946_();
 	}
