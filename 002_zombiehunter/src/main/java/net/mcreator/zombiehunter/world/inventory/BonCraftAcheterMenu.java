@@ -30,8 +30,8 @@ public class BonCraftAcheterMenu extends AbstractContainerMenu implements Suppli
 
 	private int index = 0;
 	public final net.minecraftforge.items.ItemStackHandler display = new net.minecraftforge.items.ItemStackHandler(3);
-	// synced data : [0]=prix centimes, [1]=taille marché, [2]=index courant
-	public final ContainerData infos = new SimpleContainerData(3);
+	// synced data : [0]=prix centimes (16 bits bas), [1]=taille marché, [2]=index courant, [3]=prix centimes (16 bits hauts)
+	public final ContainerData infos = new SimpleContainerData(4);
 
 	public BonCraftAcheterMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ZombiehunterModMenus.BON_CRAFT_ACHETER.get(), id);
@@ -69,7 +69,7 @@ public class BonCraftAcheterMenu extends AbstractContainerMenu implements Suppli
 			display.setStackInSlot(0, ItemStack.f_41583_);
 			display.setStackInSlot(1, ItemStack.f_41583_);
 			display.setStackInSlot(2, ItemStack.f_41583_);
-			infos.m_8050_(0, 0); infos.m_8050_(1, 0); infos.m_8050_(2, 0);
+			infos.m_8050_(0, 0); infos.m_8050_(1, 0); infos.m_8050_(2, 0); infos.m_8050_(3, 0);
 			return;
 		}
 		if (index >= n) index = n - 1;
@@ -79,7 +79,9 @@ public class BonCraftAcheterMenu extends AbstractContainerMenu implements Suppli
 		display.setStackInSlot(0, n > 1 ? offres.get(prev).stack.m_41777_() : ItemStack.f_41583_);
 		display.setStackInSlot(1, offres.get(index).stack.m_41777_());
 		display.setStackInSlot(2, n > 1 ? offres.get(next).stack.m_41777_() : ItemStack.f_41583_);
-		infos.m_8050_(0, (int) Math.round(offres.get(index).prixTotal() * 100.0));
+		int centimes = (int) Math.round(offres.get(index).prixTotal() * 100.0);
+		infos.m_8050_(0, centimes & 0xFFFF);
+		infos.m_8050_(3, (centimes >>> 16) & 0xFFFF);
 		infos.m_8050_(1, n);
 		infos.m_8050_(2, index);
 	}
@@ -89,7 +91,7 @@ public class BonCraftAcheterMenu extends AbstractContainerMenu implements Suppli
 	}
 
 	public double getPrixAffiche() {
-		return infos.m_6413_(0) / 100.0;
+		return (((infos.m_6413_(3) & 0xFFFF) << 16) | (infos.m_6413_(0) & 0xFFFF)) / 100.0;
 	}
 
 	public int getNombreOffresSync() {
