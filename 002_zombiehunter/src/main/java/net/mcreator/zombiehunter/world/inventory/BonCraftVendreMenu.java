@@ -32,7 +32,7 @@ public class BonCraftVendreMenu extends AbstractContainerMenu implements Supplie
 
 	public final ItemStackHandler depot = new ItemStackHandler(1);
 	// Synchronise le prix unitaire proposé au client (en centimes)
-	private final ContainerData prixData = new SimpleContainerData(1);
+	private final ContainerData prixData = new SimpleContainerData(2);
 
 	public BonCraftVendreMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ZombiehunterModMenus.BON_CRAFT_VENDRE.get(), id);
@@ -45,7 +45,7 @@ public class BonCraftVendreMenu extends AbstractContainerMenu implements Supplie
 			this.z = pos.m_123343_();
 			access = ContainerLevelAccess.m_39289_(world, pos);
 		}
-		this.prixData.m_8050_(0, -1); // -1 = aucun item, prix non défini
+		setPrix(-1); // -1 = aucun item, prix non défini
 		this.m_38884_(prixData);
 		customSlots.put(0, this.m_38897_(new SlotItemHandler(depot, 0, 94, 30)));
 		for (int si = 0; si < 3; ++si)
@@ -57,6 +57,16 @@ public class BonCraftVendreMenu extends AbstractContainerMenu implements Supplie
 
 	private net.minecraft.world.item.Item dernierItem = null;
 
+	// Le prix est réparti sur deux valeurs de 16 bits pour la synchronisation
+	private void setPrix(int v) {
+		prixData.m_8050_(0, v & 0xFFFF);
+		prixData.m_8050_(1, (v >>> 16) & 0xFFFF);
+	}
+
+	private int getPrix() {
+		return ((prixData.m_6413_(1) & 0xFFFF) << 16) | (prixData.m_6413_(0) & 0xFFFF);
+	}
+
 	public ItemStack getDepot() {
 		return depot.getStackInSlot(0);
 	}
@@ -67,18 +77,18 @@ public class BonCraftVendreMenu extends AbstractContainerMenu implements Supplie
 		boolean serveur = !world.m_5776_();
 		if (st.m_41619_()) {
 			if (serveur) {
-				prixData.m_8050_(0, -1);
+				setPrix(-1);
 				dernierItem = null;
 			}
-			return Math.max(0.0, prixData.m_6413_(0)) / 100.0;
+			return Math.max(0.0, getPrix()) / 100.0;
 		}
 		// Sur le serveur, on calcule le prix dynamique si l'item vient de changer ou si aucun prix n'est défini
-		if (serveur && (dernierItem != st.m_41720_() || prixData.m_6413_(0) < 0)) {
+		if (serveur && (dernierItem != st.m_41720_() || getPrix() < 0)) {
 			dernierItem = st.m_41720_();
 			double suggere = net.mcreator.zombiehunter.economy.PrixManager.getPrixDynamique(world, st);
-			prixData.m_8050_(0, (int) Math.round(suggere * 100.0));
+			setPrix((int) Math.round(suggere * 100.0));
 		}
-		return Math.max(0.0, prixData.m_6413_(0)) / 100.0;
+		return Math.max(0.0, getPrix()) / 100.0;
 	}
 
 	// Ajuste le prix unitaire proposé de delta (jamais en dessous de 0)
@@ -87,7 +97,7 @@ public class BonCraftVendreMenu extends AbstractContainerMenu implements Supplie
 		if (st.m_41619_())
 			return;
 		double nouveau = Math.max(0.0, getPrixUnitaire() + delta);
-		prixData.m_8050_(0, (int) Math.round(nouveau * 100.0));
+		setPrix((int) Math.round(nouveau * 100.0));
 	}
 
 	@Override
