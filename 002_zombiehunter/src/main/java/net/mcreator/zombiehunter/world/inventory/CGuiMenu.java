@@ -97,7 +97,7 @@ public class CGuiMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Menu slots 0 to 3 come first, the player inventory after them. Slots refusing
-		// placement (outputs, displays) are skipped by m_38903_.
+		// placement (outputs, displays) are left out of the range given to m_38903_.
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
@@ -106,7 +106,7 @@ public class CGuiMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 			if (index < 4) {
 				if (!this.m_38903_(itemstack1, 4, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 4, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())
