@@ -93,7 +93,7 @@ public class GuiGDP05Menu extends AbstractContainerMenu implements Supplier<Map<
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Menu slots 0 to 0 come first, the player inventory after them. Slots refusing
-		// placement (outputs, displays) are skipped by m_38903_.
+		// placement (outputs, displays) are checked here, as m_38903_ still merges into them.
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
@@ -102,7 +102,7 @@ public class GuiGDP05Menu extends AbstractContainerMenu implements Supplier<Map<
 			if (index < 1) {
 				if (!this.m_38903_(itemstack1, 1, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 1, false)) {
+			} else if (!this.f_38839_.get(0).m_5857_(itemstack1) || !this.m_38903_(itemstack1, 0, 1, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())
