@@ -41,17 +41,17 @@ public class SellGUIMenu extends AbstractContainerMenu implements Supplier<Map<I
     public final ItemStackHandler depot = new ItemStackHandler(1);
     /**
      * Holds the estimate in hundredths, since data slots carry only ints. For example, 12.34 is
-     * stored as 1234.
+     * stored as 1234. The value is split into low and high 16-bit halves in indices 0 and 1.
      */
-    public final ContainerData estimation = new SimpleContainerData(1);
+    public final ContainerData estimation = new SimpleContainerData(2);
 
     // Slots défi quotidien
     // defiDisplay : slot 1 — item à livrer (fantôme, lecture seule)
     // defiDepot   : slots 2..5 — les 4 slots physiques (visible client + serveur)
-    // defiInfos   : ContainerData [quantite, utilisations, jours, recompense x100]
+    // defiInfos   : ContainerData [quantite, utilisations, jours, recompense x100 (16 bits bas), recompense x100 (16 bits hauts)]
     public final ItemStackHandler defiDisplay = new ItemStackHandler(1);
     public final ItemStackHandler defiDepot   = new ItemStackHandler(4);
-    public final ContainerData    defiInfos   = new SimpleContainerData(4);
+    public final ContainerData    defiInfos   = new SimpleContainerData(5);
 
     public SellGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
         super(ZombiehunterModMenus.SELL_GUI.get(), id);
@@ -64,7 +64,7 @@ public class SellGUIMenu extends AbstractContainerMenu implements Supplier<Map<I
             this.access = ContainerLevelAccess.m_39289_(world, pos);
         }
 
-        // Data slots must be added in the same order on client and server so that indices 0..3 of
+        // Data slots must be added in the same order on client and server so that indices 0..4 of
         // defiInfos line up on both sides.
         m_38884_(estimation);
         m_38884_(defiInfos);
@@ -135,7 +135,9 @@ public class SellGUIMenu extends AbstractContainerMenu implements Supplier<Map<I
 
     // ═══ Données client (valeurs répliquées depuis le serveur, lisibles partout) ═══
 
-    public double getEstimation() { return estimation.m_6413_(0) / 100.0; }
+    public double getEstimation() {
+        return ((estimation.m_6413_(0) & 0xFFFF) | (estimation.m_6413_(1) << 16)) / 100.0;
+    }
 
     /**
      * Share of the dynamic price paid when selling.
@@ -159,14 +161,16 @@ public class SellGUIMenu extends AbstractContainerMenu implements Supplier<Map<I
     /**
      * Reward is sent ×100, so 1550 reads as 15.50.
      */
-    public double    getDefiRecompense()       { return defiInfos.m_6413_(3) / 100.0; }
+    public double    getDefiRecompense()       { return ((defiInfos.m_6413_(3) & 0xFFFF) | (defiInfos.m_6413_(4) << 16)) / 100.0; }
 
     @Override
     public void m_38946_() {
         // Only the server computes these values. Clients see them through the data slots.
         if (!world.m_5776_()) {
             // Values are set before super.m_38946_ so they go out in this same broadcast.
-            estimation.m_8050_(0, (int) Math.round(calculerEstimationServeur() * 100));
+            int estimationCentiemes = (int) Math.round(calculerEstimationServeur() * 100);
+            estimation.m_8050_(0, estimationCentiemes & 0xFFFF);
+            estimation.m_8050_(1, estimationCentiemes >>> 16);
             DefiDuMoment defi = DefiDuMoment.get(world);
             if (defi != null) {
                 defi.verifierEtGenerer(world);
@@ -175,7 +179,9 @@ public class SellGUIMenu extends AbstractContainerMenu implements Supplier<Map<I
                 defiInfos.m_8050_(0, defi.getQuantite());
                 defiInfos.m_8050_(1, defi.getUtilisationsRestantes());
                 defiInfos.m_8050_(2, defi.getJoursAvantReset());
-                defiInfos.m_8050_(3, (int) Math.round(defi.getRecompense() * 100));
+                int recompenseCentiemes = (int) Math.round(defi.getRecompense() * 100);
+                defiInfos.m_8050_(3, recompenseCentiemes & 0xFFFF);
+                defiInfos.m_8050_(4, recompenseCentiemes >>> 16);
             }
         }
         super.m_38946_();
