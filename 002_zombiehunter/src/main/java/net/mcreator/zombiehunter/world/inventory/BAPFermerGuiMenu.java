@@ -94,7 +94,7 @@ public class BAPFermerGuiMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Menu slots 0 to 1 come first, the player inventory after them. Slots refusing
-		// placement (outputs, displays) are left out of the range, as m_38903_ merges into them.
+		// placement (outputs, displays) are left out of the range given to m_38903_.
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {

@@ -93,7 +93,7 @@ public class GuiGDP05Menu extends AbstractContainerMenu implements Supplier<Map<
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Menu slots 0 to 0 come first, the player inventory after them. Slots refusing
-		// placement (outputs, displays) are checked here, as m_38903_ still merges into them.
+		// placement (outputs, displays) are skipped.
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
