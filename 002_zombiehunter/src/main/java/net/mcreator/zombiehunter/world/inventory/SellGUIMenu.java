@@ -201,12 +201,12 @@ public class SellGUIMenu extends AbstractContainerMenu implements Supplier<Map<I
             result = stack.m_41777_();
             if (index < INV_DEBUT) {
                 // Menu slots move to the inventory, filling from the end first.
-                if (!this.m_38903_(stack, 6, this.f_38839_.size(), true))
+                if (!this.m_38903_(stack, INV_DEBUT, this.f_38839_.size(), true))
                     return ItemStack.f_41583_;
             } else {
                 // From the inventory, delivery slots 2..5 are tried before the sale slot. Slot 1
                 // is never a target.
-                if (!this.m_38903_(stack, 2, 6, false) && !this.m_38903_(stack, 0, 1, false))
+                if (!this.m_38903_(stack, 2, INV_DEBUT, false) && !this.m_38903_(stack, 0, 1, false))
                     return ItemStack.f_41583_;
             }
             if (stack.m_41619_()) slot.m_5852_(ItemStack.f_41583_);
