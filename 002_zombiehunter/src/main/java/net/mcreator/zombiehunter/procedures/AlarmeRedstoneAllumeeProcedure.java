@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,12 +30,12 @@ public class AlarmeRedstoneAllumeeProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:evaavecvoice")),
-						SoundSource.VOICE, (float) 3, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:evaavecvoice")),
+						SoundSource.VOICE, 3, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:evaavecvoice")),
-						SoundSource.VOICE, (float) 3, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:evaavecvoice")),
+						SoundSource.VOICE, 3, 1, false);
 			}
 		}
 		// 260 ticks is 13 seconds at 20 ticks per second. Once the check fails, the chain ends and

@@ -14,6 +14,6 @@ public class ArmureDeFluoriteArmorEvenementDeTickDesJambieresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 1));
 	}
 }

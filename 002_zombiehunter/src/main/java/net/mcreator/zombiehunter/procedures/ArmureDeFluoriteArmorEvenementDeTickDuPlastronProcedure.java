@@ -15,9 +15,9 @@ public class ArmureDeFluoriteArmorEvenementDeTickDuPlastronProcedure {
 			return;
 		if (entity.m_6084_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3600, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3600, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 1));
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class Demande4Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) <= 1024 - MontantRetarit) {
+				}.getAmount(2) <= 1024 - MontantRetarit) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(ZombiehunterModItems.PIECE_1EU.get());
@@ -53,7 +53,7 @@ public class Demande4Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2))));
+					}.getAmount(2)));
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -37,7 +37,7 @@ public class DepotProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) >= 1) {
+		}.getAmount(0) >= 1) {
 			depot = new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -49,7 +49,7 @@ public class DepotProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0));
+			}.getAmount(0);
 			// Only the item in the block's slot 0 is compared. With no block entity or item
 			// handler, the ItemStack.f_41583_ default is compared.
 			if (new Object() {
@@ -60,11 +60,11 @@ public class DepotProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == ZombiehunterModItems.PIECE_1EU.get()) {
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == ZombiehunterModItems.PIECE_1EU.get()) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						int _amount = (int) (depot);
 						// The block's slot changes only when its handler is an
 						// IItemHandlerModifiable.

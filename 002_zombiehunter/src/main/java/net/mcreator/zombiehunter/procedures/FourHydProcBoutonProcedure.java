@@ -56,7 +56,7 @@ public static String execute(LevelAccessor world, double x, double y, double z, 
 								.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 					return _retval.get();
 				}
-			}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), (int) 1)) >= (new Object() {
+			}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1)) >= (new Object() {
 				public int getFluidTankCapacity(LevelAccessor world, BlockPos pos, int tank) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = world.m_7702_(pos);
@@ -65,7 +65,7 @@ public static String execute(LevelAccessor world, double x, double y, double z, 
 								.ifPresent(capability -> _retval.set(capability.getTankCapacity(tank)));
 					return _retval.get();
 				}
-			}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), (int) 1)))
+			}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1)))
 				return "✖ | Max Fluide";
 			ItemStack _bucket = (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 					? ((Slot) _slt3.get(0)).m_7993_()
@@ -102,7 +102,7 @@ public static String execute(LevelAccessor world, double x, double y, double z, 
 							}
 							return 0;
 						}
-					}.getAmount((int) (1))) + 1);
+					}.getAmount(1)) + 1);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(_slotid)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -132,7 +132,7 @@ public static String execute(LevelAccessor world, double x, double y, double z, 
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 			return _retval.get();
 		}
-	}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), (int) 1)) + " / " + (new Object() {
+	}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1)) + " / " + (new Object() {
 		public int getFluidTankCapacity(LevelAccessor world, BlockPos pos, int tank) {
 			AtomicInteger _retval = new AtomicInteger(0);
 			BlockEntity _ent = world.m_7702_(pos);
@@ -140,6 +140,6 @@ public static String execute(LevelAccessor world, double x, double y, double z, 
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getTankCapacity(tank)));
 			return _retval.get();
 		}
-	}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), (int) 1));
+	}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1));
 }
 }

@@ -15,8 +15,8 @@ public class FourHydProcBoutonStatutProcedure {
 		if (entity == null)
 			return "";
 		// Tank index 1 in both reads. A block without a fluid handler shows "✔ | LvL : 0 / 0".
-		return "✔ | LvL : " + (getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), (int) 1)) + " / "
-				+ (getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), (int) 1));
+		return "✔ | LvL : " + (getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1)) + " / "
+				+ (getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1));
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class GDBProc6Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(_x).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (0))) + Mth.m_216271_(RandomSource.m_216327_(), 5, 8)));
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 0)) + Mth.m_216271_(RandomSource.m_216327_(), 5, 8)));
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Only a modifiable item handler gets the stack written. Otherwise slot 0

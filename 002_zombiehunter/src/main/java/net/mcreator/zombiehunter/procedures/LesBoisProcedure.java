@@ -47,7 +47,7 @@ public class LesBoisProcedure {
 				// does not match, so these count as empty.
 				return 0;
 			}
-		}.getAmount((int) (0)) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(0) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ZombiehunterModItems.BILLET_10EU.get()) {
 			{
 				// One item is taken from the block entity's handler at the same index as the menu
@@ -90,7 +90,7 @@ public class LesBoisProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) + 5));
+				}.getAmount(1) + 5));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				((ServerPlayer) entity).f_36096_.m_38946_();
 			}
@@ -107,7 +107,7 @@ public class LesBoisProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (2)) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(2) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ZombiehunterModItems.BILLET_10EU.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -137,7 +137,7 @@ public class LesBoisProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) + 5));
+				}.getAmount(3) + 5));
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				((ServerPlayer) entity).f_36096_.m_38946_();
 			}
@@ -154,7 +154,7 @@ public class LesBoisProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (4)) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(4) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ZombiehunterModItems.BILLET_10EU.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -183,7 +183,7 @@ public class LesBoisProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5)) + 5));
+				}.getAmount(5) + 5));
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				((ServerPlayer) entity).f_36096_.m_38946_();
 			}
@@ -200,7 +200,7 @@ public class LesBoisProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (6)) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(6) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ZombiehunterModItems.BILLET_10EU.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -229,7 +229,7 @@ public class LesBoisProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (7)) + 5));
+				}.getAmount(7) + 5));
 				((Slot) _slots.get(7)).m_5852_(_setstack);
 				((ServerPlayer) entity).f_36096_.m_38946_();
 			}
@@ -246,7 +246,7 @@ public class LesBoisProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (8)) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(8) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ZombiehunterModItems.BILLET_10EU.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -275,7 +275,7 @@ public class LesBoisProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (9)) + 5));
+				}.getAmount(9) + 5));
 				((Slot) _slots.get(9)).m_5852_(_setstack);
 				((ServerPlayer) entity).f_36096_.m_38946_();
 			}
@@ -292,7 +292,7 @@ public class LesBoisProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (10)) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(10) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ZombiehunterModItems.BILLET_10EU.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -321,7 +321,7 @@ public class LesBoisProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (11)) + 5));
+				}.getAmount(11) + 5));
 				((Slot) _slots.get(11)).m_5852_(_setstack);
 				((ServerPlayer) entity).f_36096_.m_38946_();
 			}
@@ -338,7 +338,7 @@ public class LesBoisProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (12)) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(12) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ZombiehunterModItems.BILLET_10EU.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -367,7 +367,7 @@ public class LesBoisProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (13)) + 5));
+				}.getAmount(13) + 5));
 				((Slot) _slots.get(13)).m_5852_(_setstack);
 				((ServerPlayer) entity).f_36096_.m_38946_();
 			}
@@ -385,7 +385,7 @@ public class LesBoisProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (14)) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(14)).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(14) >= 1 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(14)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ZombiehunterModItems.BILLET_10EU.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -414,7 +414,7 @@ public class LesBoisProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (15)) + 5));
+				}.getAmount(15) + 5));
 				((Slot) _slots.get(15)).m_5852_(_setstack);
 				((ServerPlayer) entity).f_36096_.m_38946_();
 			}

@@ -70,29 +70,29 @@ public class TNTUltimeLorsDunClicDroitSurLeBlocProcedure {
 			// Five small power-1 explosions one block above the centre and the four ±20 points.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, (y + 1), z, (float) 1, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, (y + 1), z, 1, Level.ExplosionInteraction.BLOCK);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, (y + 1), (z + 20), (float) 1, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, (y + 1), (z + 20), 1, Level.ExplosionInteraction.BLOCK);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, (y + 1), (z - 20), (float) 1, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, (y + 1), (z - 20), 1, Level.ExplosionInteraction.BLOCK);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x + 20), (y + 1), z, (float) 1, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x + 20), (y + 1), z, 1, Level.ExplosionInteraction.BLOCK);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x - 20), (y + 1), z, (float) 1, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x - 20), (y + 1), z, 1, Level.ExplosionInteraction.BLOCK);
 			}
 			ZombiehunterMod.queueServerWork(20, () -> {
 				// The power-50 blast at the centre comes 20 after the small ones.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 50, Level.ExplosionInteraction.BLOCK);
+						_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.BLOCK);
 				}
 				ZombiehunterMod.queueServerWork(20, () -> {
 					{

@@ -48,7 +48,7 @@ public class TerreMorteQuandUneEntiteMarcheSurLeBlocProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ZombiehunterModBlocks.TERRE_MORTE.get()) {
 				{
 					Entity _ent = entity;
-					_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+					_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 				}
 			}
 		}
@@ -58,7 +58,7 @@ public class TerreMorteQuandUneEntiteMarcheSurLeBlocProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ZombiehunterModBlocks.TERRE_MORTE.get()) {
 				{
 					Entity _ent = entity;
-					_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+					_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 				}
 			}
 		}
@@ -66,7 +66,7 @@ public class TerreMorteQuandUneEntiteMarcheSurLeBlocProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ZombiehunterModBlocks.TERRE_MORTE.get()) {
 				{
 					Entity _ent = entity;
-					_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+					_ent.m_6469_(new DamageSource(_ent.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 				}
 			}
 		}

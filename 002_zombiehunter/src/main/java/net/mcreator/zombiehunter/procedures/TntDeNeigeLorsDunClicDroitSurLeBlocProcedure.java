@@ -31,7 +31,7 @@ public class TntDeNeigeLorsDunClicDroitSurLeBlocProcedure {
 			if (world instanceof Level _level) {
 				// If this id is not in the sound registry the lookup gives null and only the sound
 				// is skipped; the block change and the delayed work still happen.
-				SoundEvent _sndevt = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:findeadmusic"));
+				SoundEvent _sndevt = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiehunter:findeadmusic"));
 				if (_sndevt != null)
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), _sndevt, SoundSource.NEUTRAL, 1, 1);

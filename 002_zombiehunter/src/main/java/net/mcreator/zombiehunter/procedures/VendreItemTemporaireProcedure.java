@@ -57,7 +57,7 @@ public class VendreItemTemporaireProcedure {
 			// Slot 0 of the block entity at x, y, z is changed by RemdomItem through a copy that
 			// is written back. If its item handler is not modifiable, that slot is left unchanged.
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) 0;
+				int _slotid = 0;
 				int _amount = (int) ZombiehunterModVariables.MapVariables.get(world).RemdomItem;
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null)

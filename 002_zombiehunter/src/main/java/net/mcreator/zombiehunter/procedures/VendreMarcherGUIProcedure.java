@@ -68,7 +68,7 @@ public class VendreMarcherGUIProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0));
+				}.getAmount(0);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = item;
 					// Example: 12 items in slot 0 put a 12-count copy into slot 3.
@@ -87,7 +87,7 @@ public class VendreMarcherGUIProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1));
+				}.getAmount(1);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(ZombiehunterModItems.PIECE_1EU.get());
 					_setstack.m_41764_((int) itemnumbre);

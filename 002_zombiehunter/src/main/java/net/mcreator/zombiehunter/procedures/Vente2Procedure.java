@@ -26,7 +26,7 @@ public class Vente2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0));
+		}.getAmount(0);
 		(ZombiehunterModVariables.MapVariables.get(world)).syncData(world);
 		(ZombiehunterModVariables.MapVariables.get(world)).LeBonCraft = ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_());
@@ -42,7 +42,7 @@ public class Vente2Procedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)));
+			}.getAmount(0));
 			_player.f_36096_.m_38946_();
 		}
 	}
