@@ -55,7 +55,7 @@ public class BankMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 	}
 
 	public double getSolde() {
-		return ((solde.m_6413_(1) << 16) | (solde.m_6413_(0) & 0xFFFF)) / 100.0;
+		return SplitIntData.get(solde, 0, 1) / 100.0;
 	}
 
 	@Override
@@ -63,9 +63,7 @@ public class BankMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 		if (!world.m_5776_()) {
 			// Convertit tout ce qui est deposé en monnaie à chaque synchronisation côté serveur.
 			convertirDepot();
-			int centimes = (int) Math.round(PrixManager.getArgent(entity) * 100.0);
-			solde.m_8050_(0, centimes & 0xFFFF);
-			solde.m_8050_(1, (centimes >>> 16) & 0xFFFF);
+			SplitIntData.set(solde, 0, 1, (int) Math.round(PrixManager.getArgent(entity) * 100.0));
 		}
 		super.m_38946_();
 	}

@@ -79,9 +79,7 @@ public class BonCraftAcheterMenu extends AbstractContainerMenu implements Suppli
 		display.setStackInSlot(0, n > 1 ? offres.get(prev).stack.m_41777_() : ItemStack.f_41583_);
 		display.setStackInSlot(1, offres.get(index).stack.m_41777_());
 		display.setStackInSlot(2, n > 1 ? offres.get(next).stack.m_41777_() : ItemStack.f_41583_);
-		int centimes = (int) Math.round(offres.get(index).prixTotal() * 100.0);
-		infos.m_8050_(0, centimes & 0xFFFF);
-		infos.m_8050_(3, (centimes >>> 16) & 0xFFFF);
+		SplitIntData.set(infos, 0, 3, (int) Math.round(offres.get(index).prixTotal() * 100.0));
 		infos.m_8050_(1, n);
 		infos.m_8050_(2, index);
 	}
@@ -91,7 +89,7 @@ public class BonCraftAcheterMenu extends AbstractContainerMenu implements Suppli
 	}
 
 	public double getPrixAffiche() {
-		return (((infos.m_6413_(3) & 0xFFFF) << 16) | (infos.m_6413_(0) & 0xFFFF)) / 100.0;
+		return SplitIntData.get(infos, 0, 3) / 100.0;
 	}
 
 	public int getNombreOffresSync() {

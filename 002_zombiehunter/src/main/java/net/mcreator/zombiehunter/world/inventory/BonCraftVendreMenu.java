@@ -59,12 +59,11 @@ public class BonCraftVendreMenu extends AbstractContainerMenu implements Supplie
 
 	// Le prix est réparti sur deux valeurs de 16 bits pour la synchronisation
 	private void setPrix(int v) {
-		prixData.m_8050_(0, v & 0xFFFF);
-		prixData.m_8050_(1, (v >>> 16) & 0xFFFF);
+		SplitIntData.set(prixData, 0, 1, v);
 	}
 
 	private int getPrix() {
-		return ((prixData.m_6413_(1) & 0xFFFF) << 16) | (prixData.m_6413_(0) & 0xFFFF);
+		return SplitIntData.get(prixData, 0, 1);
 	}
 
 	public ItemStack getDepot() {

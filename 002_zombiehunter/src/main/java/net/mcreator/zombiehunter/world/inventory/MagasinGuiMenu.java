@@ -109,9 +109,7 @@ public class MagasinGuiMenu extends AbstractContainerMenu implements Supplier<Ma
 		infos.m_8050_(4, quantite);
 		Item item = getItemSelectionne();
 		// Example: 2.5 € × 16 = 40.0 €, stored as 4000.
-		int prix = item == null ? 0 : (int) Math.round(PrixManager.getPrixDynamique(world, new ItemStack(item)) * quantite * 100.0);
-		infos.m_8050_(5, prix & 0xFFFF);
-		infos.m_8050_(6, prix >>> 16);
+		SplitIntData.set(infos, 5, 6, item == null ? 0 : (int) Math.round(PrixManager.getPrixDynamique(world, new ItemStack(item)) * quantite * 100.0));
 	}
 
 	// ═══ Actions (serveur, via MagasinGuiButtonMessage) ═══
@@ -181,7 +179,7 @@ public class MagasinGuiMenu extends AbstractContainerMenu implements Supplier<Ma
 	}
 
 	public double getPrixTotalSelection() {
-		return ((infos.m_6413_(6) << 16) | (infos.m_6413_(5) & 0xFFFF)) / 100.0;
+		return SplitIntData.get(infos, 5, 6) / 100.0;
 	}
 
 	public ItemStack getItemGrille(int index) {

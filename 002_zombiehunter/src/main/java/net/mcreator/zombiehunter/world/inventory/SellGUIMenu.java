@@ -135,9 +135,7 @@ public class SellGUIMenu extends AbstractContainerMenu implements Supplier<Map<I
 
     // ═══ Données client (valeurs répliquées depuis le serveur, lisibles partout) ═══
 
-    public double getEstimation() {
-        return ((estimation.m_6413_(0) & 0xFFFF) | (estimation.m_6413_(1) << 16)) / 100.0;
-    }
+    public double getEstimation() { return SplitIntData.get(estimation, 0, 1) / 100.0; }
 
     /**
      * Share of the dynamic price paid when selling.
@@ -161,16 +159,14 @@ public class SellGUIMenu extends AbstractContainerMenu implements Supplier<Map<I
     /**
      * Reward is sent ×100, so 1550 reads as 15.50.
      */
-    public double    getDefiRecompense()       { return ((defiInfos.m_6413_(3) & 0xFFFF) | (defiInfos.m_6413_(4) << 16)) / 100.0; }
+    public double    getDefiRecompense()       { return SplitIntData.get(defiInfos, 3, 4) / 100.0; }
 
     @Override
     public void m_38946_() {
         // Only the server computes these values. Clients see them through the data slots.
         if (!world.m_5776_()) {
             // Values are set before super.m_38946_ so they go out in this same broadcast.
-            int estimationCentiemes = (int) Math.round(calculerEstimationServeur() * 100);
-            estimation.m_8050_(0, estimationCentiemes & 0xFFFF);
-            estimation.m_8050_(1, estimationCentiemes >>> 16);
+            SplitIntData.set(estimation, 0, 1, (int) Math.round(calculerEstimationServeur() * 100));
             DefiDuMoment defi = DefiDuMoment.get(world);
             if (defi != null) {
                 defi.verifierEtGenerer(world);
@@ -179,9 +175,7 @@ public class SellGUIMenu extends AbstractContainerMenu implements Supplier<Map<I
                 defiInfos.m_8050_(0, defi.getQuantite());
                 defiInfos.m_8050_(1, defi.getUtilisationsRestantes());
                 defiInfos.m_8050_(2, defi.getJoursAvantReset());
-                int recompenseCentiemes = (int) Math.round(defi.getRecompense() * 100);
-                defiInfos.m_8050_(3, recompenseCentiemes & 0xFFFF);
-                defiInfos.m_8050_(4, recompenseCentiemes >>> 16);
+                SplitIntData.set(defiInfos, 3, 4, (int) Math.round(defi.getRecompense() * 100));
             }
         }
         super.m_38946_();
