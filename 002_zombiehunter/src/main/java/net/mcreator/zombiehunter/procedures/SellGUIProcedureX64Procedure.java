@@ -61,7 +61,7 @@ public class SellGUIProcedureX64Procedure {
 			// block, so nothing is sold.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr)
 					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == Blocks.f_50493_.m_5456_() && canPay(entity, ZombiehunterModItems.P_50_CENTIME.get(), terre0)) {
+							.m_41720_() == Blocks.f_50493_.m_5456_() && canPay(entity, 2, ZombiehunterModItems.P_50_CENTIME.get(), terre0)) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
@@ -138,7 +138,7 @@ public class SellGUIProcedureX64Procedure {
 			}.getAmount(0);
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr)
 					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == Blocks.f_50440_.m_5456_() && canPay(entity, ZombiehunterModItems.PIECE_1EU.get(), terre1)) {
+							.m_41720_() == Blocks.f_50440_.m_5456_() && canPay(entity, 2, ZombiehunterModItems.PIECE_1EU.get(), terre1)) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
@@ -182,9 +182,10 @@ public class SellGUIProcedureX64Procedure {
 		}
 	}
 
-	private static boolean canPay(Entity entity, Item coin, double amount) {
+	/** The open menu's output slot takes the coins only when it is empty or holds that coin, and the stack stays within its size. */
+	static boolean canPay(Entity entity, int slot, Item coin, double amount) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _out = ((Slot) _slots.get(2)).m_7993_();
+			ItemStack _out = ((Slot) _slots.get(slot)).m_7993_();
 			if (_out.m_41619_())
 				return amount <= new ItemStack(coin).m_41741_();
 			return _out.m_41720_() == coin && _out.m_41613_() + amount <= _out.m_41741_();

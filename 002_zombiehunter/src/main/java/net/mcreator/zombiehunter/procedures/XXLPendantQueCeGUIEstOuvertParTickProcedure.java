@@ -14,7 +14,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -53,7 +52,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(105) >= 2 && canPay(entity, ZombiehunterModItems.PIECE_1EU.get(), 1)) {
+				}.getAmount(105) >= 2 && SellGUIProcedureX64Procedure.canPay(entity, 106, ZombiehunterModItems.PIECE_1EU.get(), 1)) {
 			// Two P_50_CENTIME are removed per call. A stack of 5 in slot 105 takes two calls to
 			// reach 1, and that last single coin then stays, because the guard needs at least 2.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -99,7 +98,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(105) >= 2 && canPay(entity, ZombiehunterModItems.PIECE_2EU.get(), 1)) {
+				}.getAmount(105) >= 2 && SellGUIProcedureX64Procedure.canPay(entity, 106, ZombiehunterModItems.PIECE_2EU.get(), 1)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(105)).m_6201_(2);
@@ -142,7 +141,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(105) == 2 && canPay(entity, ZombiehunterModItems.BILLET_10EU.get(), 1)) {
+			}.getAmount(105) == 2 && SellGUIProcedureX64Procedure.canPay(entity, 106, ZombiehunterModItems.BILLET_10EU.get(), 1)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(105)).m_6201_(2);
@@ -180,7 +179,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(105) == 1 && canPay(entity, ZombiehunterModItems.PIECE_1EU.get(), 5)) {
+				}.getAmount(105) == 1 && SellGUIProcedureX64Procedure.canPay(entity, 106, ZombiehunterModItems.PIECE_1EU.get(), 5)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(105)).m_6201_(1);
@@ -224,7 +223,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(105) == 1 && canPay(entity, ZombiehunterModItems.PIECE_1EU.get(), 10)) {
+				}.getAmount(105) == 1 && SellGUIProcedureX64Procedure.canPay(entity, 106, ZombiehunterModItems.PIECE_1EU.get(), 10)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(105)).m_6201_(1);
@@ -265,7 +264,7 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(105) <= 32 && canPay(entity, ZombiehunterModItems.PIECE_1EU.get(), 2)) {
+				}.getAmount(105) <= 32 && SellGUIProcedureX64Procedure.canPay(entity, 106, ZombiehunterModItems.PIECE_1EU.get(), 2)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(105)).m_6201_(1);
@@ -818,14 +817,5 @@ public class XXLPendantQueCeGUIEstOuvertParTickProcedure {
 					_player.m_6915_();
 			}
 		}
-	}
-
-	/** Slot 106 takes the coins only when it is empty or holds that coin, and the stack stays within its size. */
-	private static boolean canPay(Entity entity, Item coin, int amount) {
-		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _out = ((Slot) _slots.get(106)).m_7993_();
-			return (_out.m_41619_() || _out.m_41720_() == coin) && _out.m_41613_() + amount <= coin.m_41459_();
-		}
-		return false;
 	}
 }
