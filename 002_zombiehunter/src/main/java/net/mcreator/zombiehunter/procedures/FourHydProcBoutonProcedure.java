@@ -70,7 +70,7 @@ public static String execute(LevelAccessor world, double x, double y, double z, 
 			ItemStack _bucket = (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 					? ((Slot) _slt3.get(0)).m_7993_()
 					: ItemStack.f_41583_);
-			FluidStack _fluid = new FluidStack(FluidUtil.getFluidContained(_bucket).orElse(new FluidStack(ZombiehunterModFluids.PLAG_FLUID.get(), 1000)), 1000);
+			FluidStack _fluid = FluidUtil.getFluidContained(_bucket).orElse(new FluidStack(ZombiehunterModFluids.PLAG_FLUID.get(), 1000));
 			BlockEntity _tankEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_tankEntity == null || _tankEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
 					.map(capability -> capability.fill(_fluid.copy(), IFluidHandler.FluidAction.SIMULATE)).orElse(0) < _fluid.getAmount())
