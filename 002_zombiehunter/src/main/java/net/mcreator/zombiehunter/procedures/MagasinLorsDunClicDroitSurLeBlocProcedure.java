@@ -79,10 +79,10 @@ public class MagasinLorsDunClicDroitSurLeBlocProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier && ((Supplier) _player1.f_36096_).get() instanceof Map _slots1) {
-					// The stack read from slot 1 is resized and placed in slot 3. Both counts are
-					// read before the resize, so slot 3 holding 2 and slot 1 holding 5 gives 7.
+					// A copy of the stack in slot 1 is resized and placed in slot 3. Both counts
+					// are read before the resize, so slot 3 holding 2 and slot 1 holding 5 gives 7.
 					// Slot 1 is not emptied here.
-					ItemStack _setstack = ((entity instanceof Player _plrCldCheck12 && _plrCldCheck12.f_36096_ instanceof Supplier && ((Supplier) _plrCldCheck12.f_36096_).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_));
+					ItemStack _setstack = ((entity instanceof Player _plrCldCheck12 && _plrCldCheck12.f_36096_ instanceof Supplier && ((Supplier) _plrCldCheck12.f_36096_).get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
