@@ -232,6 +232,7 @@ public class ZombiehunterModVariables {
 		public double fatigue = 0;
 		public double nombre_de_utilisation = 0;
 		public boolean resetaffichage = false;
+		public double jourreset = 0;
 		public String namehome = "";
 		public String namehome2 = "";
 		public String namehome3 = "";
@@ -279,6 +280,7 @@ public class ZombiehunterModVariables {
 			nbt.m_128347_("fatigue", fatigue);
 			nbt.m_128347_("nombre_de_utilisation", nombre_de_utilisation);
 			nbt.m_128379_("resetaffichage", resetaffichage);
+			nbt.m_128347_("jourreset", jourreset);
 			nbt.m_128359_("namehome", namehome);
 			nbt.m_128359_("namehome2", namehome2);
 			nbt.m_128359_("namehome3", namehome3);
@@ -321,6 +323,7 @@ public class ZombiehunterModVariables {
 			fatigue = nbt.m_128459_("fatigue");
 			nombre_de_utilisation = nbt.m_128459_("nombre_de_utilisation");
 			resetaffichage = nbt.m_128471_("resetaffichage");
+			jourreset = nbt.m_128459_("jourreset");
 			namehome = nbt.m_128461_("namehome");
 			namehome2 = nbt.m_128461_("namehome2");
 			namehome3 = nbt.m_128461_("namehome3");

@@ -1,5 +1,6 @@
 package net.mcreator.zombiehunter.procedures;
 
+import java.time.LocalDate;
 import java.util.Calendar;
 
 import javax.annotation.Nullable;
@@ -38,7 +39,8 @@ public class ResetDeAffichageProcedure {
 			_player.m_5661_(Component.m_237113_(ZombiehunterModVariables.MapVariables.get(world).bienvenue), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("\u00A77Bienvenue dans les jours de la semaine :"), false);
-		if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).resetaffichage == false) {
+		if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).resetaffichage == false
+				|| Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 5 && (entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).jourreset != LocalDate.now().toEpochDay()) {
 			// Calendar.DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday. Example: Sunday
 			// prints 4 days, counting to Thursday.
 			if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 0)) {
@@ -58,9 +60,9 @@ public class ResetDeAffichageProcedure {
 					_player.m_5661_(Component.m_237113_("\u00A77R\u00E9initialisation des utilisation de la ventes du moment dans 1 jour"), false);
 			} else if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 5)) {
 				{
-					// On Thursday (5) the counter is cleared and resetaffichage is set to true.
-					// Another login on the same Thursday then goes to the else branch below
-					// instead of resetting again.
+					// On Thursday (5) the counter is cleared, resetaffichage is set to true and the
+					// day is kept in jourreset. Another login on the same Thursday then goes to the
+					// else branch below instead of resetting again; a later Thursday resets.
 					final double _setval = 0;
 					entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.nombre_de_utilisation = _setval;
@@ -73,6 +75,7 @@ public class ResetDeAffichageProcedure {
 					final boolean _setval = true;
 					entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.resetaffichage = _setval;
+						capability.jourreset = LocalDate.now().toEpochDay();
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -84,8 +87,8 @@ public class ResetDeAffichageProcedure {
 					_player.m_5661_(Component.m_237113_("\u00A77R\u00E9initialisation des utilisation de la ventes du moment dans 5 jour"), false);
 			}
 		} else if ((entity.getCapability(ZombiehunterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZombiehunterModVariables.PlayerVariables())).resetaffichage == true) {
-			// The flag is cleared only by a login on a Friday (6). Until the player logs in on a
-			// Friday, no further reset happens.
+			// The flag is cleared by a login on a Friday (6). Without one, a later Thursday
+			// still resets, through the check above.
 			if ((Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == 6)) {
 				{
 					final boolean _setval = false;
